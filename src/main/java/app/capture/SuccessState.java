@@ -1,0 +1,35 @@
+package app.capture;
+
+/**
+ * Two instances are equal exactly when their messages are equal. The hash follows the message too.
+ */
+public final class SuccessState implements CaptureUiState {
+    public final String message;
+
+    public SuccessState(String str) {
+        F4.k_2.e(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        if (!F4.k_2.a(this.message, successState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return A5.b_2.q(new StringBuilder("Success(message="), this.message, ")");
+    }
+}

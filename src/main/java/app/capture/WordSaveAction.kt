@@ -1,0 +1,40 @@
+package app.capture
+
+import androidx.compose.runtime.MutableState
+import app.settings.WordSaved
+import life.kamocamp.cantosnap.android.model.CantoWord
+
+private class WordSaveAction(
+    private val viewModel: CaptureViewModel,
+    private val loading: MutableState<Boolean>,
+    private val screen: MutableState<MainTab>,
+    private val detailWord: MutableState<CantoWord?>,
+) : () -> Unit {
+    override fun invoke() {
+        val capture = viewModel.recognition
+        val word = viewModel.currentWord
+        // Without both a capture and a word nothing is saved, but the screen still returns Home.
+        if (capture != null && word != null) {
+            // Both image files are named from the word id.
+            val saved = word.copy(stickerImage = viewModel.pronunciationStore.saveImage(
+                fileNameFor(word.id, "-sticker.png"),
+                capture.trimmedCutout,
+            ), cutoutImage = viewModel.pronunciationStore.saveImage(
+                fileNameFor(word.id, "-cutout.png"),
+                capture.fullCutout,
+            ))
+            viewModel.pronunciationStore.saveWords(viewModel.pronunciationStore.getWords() + saved)
+            // Reread from the store and sorted newest first, so the list matches what was saved.
+            viewModel.photoWords.value = viewModel.pronunciationStore.getWords()
+                .sortedWith(CantoWordDateComparator.DateDescending)
+            // Cleared so the same capture cannot be saved twice.
+            viewModel.recognition = null
+            viewModel.currentWord = null
+            viewModel.emitState(WordSaved)
+        }
+        loading.value = false
+        screen.value = MainTab.Home
+        // Null when no words are saved.
+        detailWord.value = viewModel.savedWords().firstOrNull()
+    }
+}

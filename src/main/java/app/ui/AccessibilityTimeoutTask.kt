@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.ui.platform.AccessibilityManager
+
+import kotlin.coroutines.resume
+
+import kotlinx.coroutines.delay
+
+private suspend fun PendingMessage?.accessibilityTimeoutTask(accessibilityManager: AccessibilityManager?) {
+    if (this == null) return
+    val hasAction = visuals.actionLabel != null
+    // Indefinite uses Long.MAX_VALUE, so its delay effectively never ends.
+    val durationMillis = when (visuals.duration) {
+        MessageDuration.Short -> 4000L
+        MessageDuration.Long -> 10000L
+        MessageDuration.Indefinite -> Long.MAX_VALUE
+    }
+    // Without an accessibility manager the base duration applies.
+    val timeoutMillis = accessibilityManager?.calculateRecommendedTimeoutMillis(
+        durationMillis,
+        containsIcons = true,
+        containsText = true,
+        containsControls = hasAction
+    ) ?: durationMillis
+    delay(timeoutMillis)
+    // An already resumed continuation must not be resumed again.
+    if (continuation.isActive) {
+        continuation.resume(MessageResult.Dismissed)
+    }
+}

@@ -1,0 +1,8 @@
+package config;
+
+public interface Configurable {
+    /**
+     * Applies the given settings to the implementer.
+     */
+    void configure(Settings settings);
+}

@@ -1,0 +1,28 @@
+package model.holder;
+
+import java.util.List;
+
+import model.data.EmptyValue;
+import model.data.Option;
+import model.data.Payload;
+import timestamps.TimestampUtil;
+
+/**
+ * Static block below builds and discards an instance and two keys; only the side effects of those
+ * calls remain.
+ */
+public final class ModelHolder {
+   public static final int VERSION = 0;
+   public final Payload payload;
+
+   static {
+      Option defaultOption = Payload.DEFAULT_OPTION;
+      new ModelHolder(EmptyValue.EMPTY);
+      TimestampUtil.toKey(0);
+      TimestampUtil.toKey(1);
+   }
+
+   public ModelHolder(List items) {
+      this.payload = Payload.fromList(items);
+   }
+}
