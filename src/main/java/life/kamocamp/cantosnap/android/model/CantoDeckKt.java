@@ -15,9 +15,9 @@ public final class CantoDeckKt {
         String audio = card.getAudio();
         String pronunciationKey = audio != null && !StringsKt.isBlank(audio) ? audio : null;
         List<String> altJyutping = card.getAltJyutping();
-        // 31104 係預設參數遮罩：未填嘅參數用 CantoWord 嘅預設值
-        return new CantoWord(card.getId(), card.getText(), card.getJyutping(), "", "", "", 0L, null, null,
-                card.getSentence(), card.getSentenceJyutping(), null, null, false, null, deckId, altJyutping,
-                pronunciationKey, 31104, null);
+        // 未填嘅參數用 CantoWord 嘅預設值
+        return new CantoWord(card.getId(), card.getText(), card.getJyutping(), "", "", "", 0L, "", "",
+                card.getSentence(), card.getSentenceJyutping(), "", java.util.Collections.emptyList(), false, null, deckId, altJyutping,
+                pronunciationKey);
     }
 }

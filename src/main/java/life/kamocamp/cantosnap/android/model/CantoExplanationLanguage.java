@@ -17,6 +17,10 @@ public enum CantoExplanationLanguage {
 
     private static final EnumEntries<CantoExplanationLanguage> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoExplanationLanguage fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private static final CantoExplanationLanguage default_ = CantoExplanationLanguage.Chinese;
     private final String storageValue;
     private final String title;

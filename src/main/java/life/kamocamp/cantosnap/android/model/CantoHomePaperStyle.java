@@ -19,6 +19,10 @@ public enum CantoHomePaperStyle {
 
     private static final EnumEntries<CantoHomePaperStyle> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoHomePaperStyle fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private static final CantoHomePaperStyle default_ = CantoHomePaperStyle.Grid;
     private final String storageValue;
     private final String displayName;

@@ -21,6 +21,10 @@ public enum CantoLearningLanguage {
 
     private static final EnumEntries<CantoLearningLanguage> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoLearningLanguage fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private static final CantoLearningLanguage default_ = CantoLearningLanguage.Cantonese;
     private final String storageValue;
     private final String title;

@@ -14,6 +14,10 @@ public enum CantoSpeechPersona {
 
     private static final EnumEntries<CantoSpeechPersona> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoSpeechPersona fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private static final CantoSpeechPersona default_ = CantoSpeechPersona.Female;
     private final String storageValue;
     private final String title;

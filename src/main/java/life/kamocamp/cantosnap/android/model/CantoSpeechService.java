@@ -16,6 +16,10 @@ public enum CantoSpeechService {
 
     private static final EnumEntries<CantoSpeechService> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoSpeechService fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private static final CantoSpeechService default_ = CantoSpeechService.Polly;
     private final String storageValue;
     private final String title;

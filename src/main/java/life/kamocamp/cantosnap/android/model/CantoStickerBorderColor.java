@@ -23,6 +23,10 @@ public enum CantoStickerBorderColor {
 
     private static final a entries = b_2.a(values());
     public static final Companion Companion = new Companion(null);
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoStickerBorderColor fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private final String displayName;
     private final String storageValue;
 

@@ -19,6 +19,10 @@ public enum CantoStickerBorderWidth {
 
     private static final a entries = b_2.a(values());
     public static final Companion Companion = new Companion(null);
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoStickerBorderWidth fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private final String displayName;
     private final String storageValue;
     private final float value;

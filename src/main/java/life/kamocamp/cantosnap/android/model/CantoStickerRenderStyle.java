@@ -18,6 +18,10 @@ public enum CantoStickerRenderStyle {
 
     private static final a entries = b_2.a(values());
     public static final Companion Companion = new Companion(null);
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoStickerRenderStyle fromStorage(String value) {
+        return Companion.fromStorage(value);
+    }
     private final String displayName;
     private final String storageValue;
 

@@ -7,8 +7,8 @@ import e5.Q_2;
 import e5.T_2;
 import e5.e0_2;
 
-import g5.q_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -108,20 +108,20 @@ public final class AnalyticsBeacon$EventRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            d5.b_2 output = encoder.a(serialDesc);
-            q_2 elementOutput = (q_2) output;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder elementOutput = output;
             // Indices 0 to 2 must stay in step with the names added in the static block and with
             // the cases in deserialize.
-            elementOutput.x(serialDesc, 0, value.type);
-            elementOutput.x(serialDesc, 1, value.installId);
-            elementOutput.x(serialDesc, 2, value.version);
-            output.b(serialDesc);
+            elementOutput.encodeStringElement(serialDesc, 0, value.type);
+            elementOutput.encodeStringElement(serialDesc, 1, value.installId);
+            elementOutput.encodeStringElement(serialDesc, 2, value.version);
+            output.endStructure(serialDesc);
         }
 
         public AnalyticsBeacon$EventRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            d5.a input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String type = null;
             String installId = null;
             String version = null;
@@ -132,7 +132,7 @@ public final class AnalyticsBeacon$EventRequest {
                 int index;
                 // -1 ends the loop. Any other index is decoded in the switch below, in whatever
                 // order the input supplies it.
-                index = input.o(serialDesc);
+                index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         localInput = false;
@@ -141,17 +141,17 @@ public final class AnalyticsBeacon$EventRequest {
 
                 switch (index) {
                     case 0:
-                        type = input.g(serialDesc, 0);
+                        type = input.decodeStringElement(serialDesc, 0);
                         // Each case sets its own bit, so a field appearing twice just overwrites
                         // the value and leaves seen1 unchanged.
                         seen1 |= 1;
                         continue;
                     case 1:
-                        installId = input.g(serialDesc, 1);
+                        installId = input.decodeStringElement(serialDesc, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        version = input.g(serialDesc, 2);
+                        version = input.decodeStringElement(serialDesc, 2);
                         seen1 |= 4;
                         continue;
                     default:
@@ -160,7 +160,7 @@ public final class AnalyticsBeacon$EventRequest {
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Missing fields are left null here, and the constructor rejects them through the
             // seen1 check.
             return new AnalyticsBeacon$EventRequest(type, seen1, installId, version);
@@ -174,9 +174,9 @@ public final class AnalyticsBeacon$EventRequest {
             // The element count of 3 and the name order below must agree with the indices used in
             // serialize and deserialize.
             T_2 serialDescriptor = new T_2("life.kamocamp.cantosnap.android.network.AnalyticsBeacon.EventRequest", INSTANCE, 3);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("installId", false);
-            serialDescriptor.m("version", false);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("installId", false);
+            serialDescriptor.addElement("version", false);
             descriptor = serialDescriptor;
         }
 

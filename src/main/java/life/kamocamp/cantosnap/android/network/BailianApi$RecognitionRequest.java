@@ -45,7 +45,7 @@ public final class BailianApi$RecognitionRequest {
     @org.jetbrains.annotations.NotNull()
     public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE),
-            new ArrayListSerializer(VisionCandidate.$serializer.INSTANCE)};
+            new ArrayListSerializer(VisionCandidate.Companion.serializer())};
     
     /**
      * Builds a request whose action is always "recognize" and whose supported word list is always

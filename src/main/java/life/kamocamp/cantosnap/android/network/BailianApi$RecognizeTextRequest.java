@@ -41,7 +41,7 @@ public final class BailianApi$RecognizeTextRequest {
      */
     @org.jetbrains.annotations.NotNull()
     public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null,
-            new ArrayListSerializer(VisionCandidate.$serializer.INSTANCE)};
+            new ArrayListSerializer(VisionCandidate.Companion.serializer())};
     
     /**
      * The action is always "recognizeText". Only the text and the candidates come from the caller.

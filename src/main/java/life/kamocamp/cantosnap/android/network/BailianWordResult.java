@@ -2,7 +2,6 @@ package life.kamocamp.cantosnap.android.network;
 
 import e5.Q_2;
 
-import g5.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -209,30 +208,30 @@ public final class BailianWordResult {
             Intrinsics.checkNotNullParameter(bailianWordResult, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            q_2 structureEncoder = (q_2) composite;
+            CompositeEncoder structureEncoder = composite;
             // The required fields are written unconditionally, even when empty, so output from
             // this method passes the constructor's required-field check when read back.
-            structureEncoder.x(pluginGeneratedSerialDescriptor, 0, bailianWordResult.cantonese);
-            structureEncoder.x(pluginGeneratedSerialDescriptor, 1, bailianWordResult.jyutping);
-            structureEncoder.x(pluginGeneratedSerialDescriptor, 2, bailianWordResult.english);
+            structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bailianWordResult.cantonese);
+            structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bailianWordResult.jyutping);
+            structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bailianWordResult.english);
             // Optional fields are written only when they differ from the default or defaults are forced
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.chinese, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 3, bailianWordResult.chinese);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(bailianWordResult.chinese, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, bailianWordResult.chinese);
             }
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.englishPhonetic, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 4, bailianWordResult.englishPhonetic);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(bailianWordResult.englishPhonetic, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, bailianWordResult.englishPhonetic);
             }
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.sentence, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 5, bailianWordResult.sentence);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(bailianWordResult.sentence, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, bailianWordResult.sentence);
             }
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.sentenceJyutping, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 6, bailianWordResult.sentenceJyutping);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(bailianWordResult.sentenceJyutping, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, bailianWordResult.sentenceJyutping);
             }
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.sentenceChinese, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 7, bailianWordResult.sentenceChinese);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(bailianWordResult.sentenceChinese, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, bailianWordResult.sentenceChinese);
             }
-            if (structureEncoder.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(bailianWordResult.collectionCategoryRaw, "")) {
-                structureEncoder.x(pluginGeneratedSerialDescriptor, 8, bailianWordResult.collectionCategoryRaw);
+            if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !Intrinsics.areEqual(bailianWordResult.collectionCategoryRaw, "")) {
+                structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, bailianWordResult.collectionCategoryRaw);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
         }

@@ -2,7 +2,6 @@ package life.kamocamp.cantosnap.android.network;
 
 import e5.Q_2;
 
-import g5.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,24 +159,24 @@ public final class CantoPlatformRelease {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Fields are written only when they differ from the default or defaults are forced
-            if (composite.o(pluginGeneratedSerialDescriptor) || cantoPlatformRelease.versionCode != 0) {
-                q_2 structureEncoder = (q_2) composite;
-                structureEncoder.v(0, cantoPlatformRelease.versionCode, pluginGeneratedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || cantoPlatformRelease.versionCode != 0) {
+                CompositeEncoder structureEncoder = composite;
+                structureEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, cantoPlatformRelease.versionCode);
             }
-            if (composite.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cantoPlatformRelease.versionName, "")) {
-                ((q_2) composite).x(pluginGeneratedSerialDescriptor, 1, cantoPlatformRelease.versionName);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(cantoPlatformRelease.versionName, "")) {
+                composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cantoPlatformRelease.versionName);
             }
-            // Like versionCode, a minSupported of 0 is skipped unless o(...) returns true, so a
+            // Like versionCode, a minSupported of 0 is skipped unless shouldEncodeElementDefault(...) returns true, so a
             // reader then sees no key rather than 0.
-            if (composite.o(pluginGeneratedSerialDescriptor) || cantoPlatformRelease.minSupported != 0) {
-                q_2 structureEncoder2 = (q_2) composite;
-                structureEncoder2.v(2, cantoPlatformRelease.minSupported, pluginGeneratedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || cantoPlatformRelease.minSupported != 0) {
+                CompositeEncoder structureEncoder2 = composite;
+                structureEncoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 2, cantoPlatformRelease.minSupported);
             }
-            if (composite.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cantoPlatformRelease.url, "")) {
-                ((q_2) composite).x(pluginGeneratedSerialDescriptor, 3, cantoPlatformRelease.url);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(cantoPlatformRelease.url, "")) {
+                composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, cantoPlatformRelease.url);
             }
-            if (composite.o(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cantoPlatformRelease.notes, "")) {
-                ((q_2) composite).x(pluginGeneratedSerialDescriptor, 4, cantoPlatformRelease.notes);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(cantoPlatformRelease.notes, "")) {
+                composite.encodeStringElement(pluginGeneratedSerialDescriptor, 4, cantoPlatformRelease.notes);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
         }

@@ -100,9 +100,9 @@ public final class CantoVersionManifest {
             Intrinsics.checkNotNullParameter(cantoVersionManifest, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            // A null android is omitted unless o(...) returns true, in which case it is written as
+            // A null android is omitted unless shouldEncodeElementDefault(...) returns true, in which case it is written as
             // a null element.
-            if (composite.o(pluginGeneratedSerialDescriptor) || cantoVersionManifest.android != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || cantoVersionManifest.android != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CantoPlatformRelease.$serializer.INSTANCE, cantoVersionManifest.android);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);

@@ -4,17 +4,19 @@ import B5.d_2
 import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import life.kamocamp.cantosnap.android.model.VisionCandidate
 
 class RecognitionRequestLambda(
     private val deps: ApiClient,
     private val imageBase64: String,
-    private val regions: List<OcrRegion>
+    private val regions: List<VisionCandidate>
 ) {
     suspend operator fun invoke(): Any? {
         val requestData = d_2.A(
             deps.json.encodeToString(
-                BailianApi.RecognitionRequest.serializer(),
-                BailianApi.RecognitionRequest(imageBase64 = imageBase64, regions = regions)
+                `BailianApi$RecognitionRequest`.`$serializer`.INSTANCE as KSerializer<Any>,
+                `BailianApi$RecognitionRequest`(imageBase64, regions)
             ),
             deps.mediaType
         )

@@ -7,7 +7,7 @@ import life.kamocamp.cantosnap.android.model.CantoClozeManifest
 import life.kamocamp.cantosnap.android.model.CantoDeckManifest
 import life.kamocamp.cantosnap.android.model.CantoDeckProgress
 import life.kamocamp.cantosnap.android.model.CantoWord
-import life.kamocamp.cantosnap.android.model.toCantoWord
+import life.kamocamp.cantosnap.android.model.CantoDeckKt
 import java.util.regex.Pattern
 
 class DeckStorage(
@@ -45,9 +45,9 @@ class DeckStorage(
         val progress = loadProgress(deckId)
         return manifest.cards.map { card ->
             val saved = progress.cards[card.id]
-            card.toCantoWord(deckId).copy(
+            CantoDeckKt.toCantoWord(card, deckId).copy(
                 reviewHistory = saved?.reviewHistory ?: emptyList(),
-                retired = saved?.retired ?: false,
+                retiredFromReview = saved?.retired ?: false,
             )
         }
     }

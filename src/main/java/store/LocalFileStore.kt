@@ -1,0 +1,30 @@
+package store
+
+import android.content.Context
+import java.io.File
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import life.kamocamp.cantosnap.android.model.CantoWord
+
+/**
+ * The saved words (words.json) and their image files, all under the app's files/CantoSnapData.
+ * Image paths in a word are relative to that folder.
+ */
+open class LocalFileStore(context: Context) {
+    private val root = File(context.applicationContext.filesDir, "CantoSnapData")
+    private val wordsFile = File(root, "words.json")
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun fileFor(path: String): File = File(root, path)
+
+    fun loadAll(): List<CantoWord> =
+        if (!wordsFile.exists()) emptyList()
+        else runCatching { json.decodeFromString(ListSerializer(CantoWord.serializer()), wordsFile.readText()) }
+            .getOrDefault(emptyList())
+
+    /** Replaces the saved words with these. */
+    fun applyWords(words: List<CantoWord>) {
+        root.mkdirs()
+        wordsFile.writeText(json.encodeToString(ListSerializer(CantoWord.serializer()), words))
+    }
+}
