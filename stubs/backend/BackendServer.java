@@ -133,7 +133,9 @@ public final class BackendServer {
 
     private void bailian(HttpExchange exchange, byte[] body) throws IOException {
         JsonObject request = parse(body);
-        String action = text(request, "action");
+        // The app leaves the action out when it is its request's default, so it is told by the fields.
+        String action = request.containsKey("action") ? text(request, "action")
+                : request.containsKey("sourceEnglish") ? "recognizeText" : "recognize";
         String[] row = null;
         String asked;
         if ("recognize".equals(action)) {

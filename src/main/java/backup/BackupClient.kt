@@ -1,5 +1,6 @@
 package backup
 
+import api.ApiClient
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +12,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The cloud backup's client: one payload per user id. A blank endpoint means the backend that the
- * setting `cantosnap.api.base` names.
+ * setting `cantosnap.api.base` names (ApiClient.defaultBaseUrl).
  */
 open class BackupClient(endpoint: String, timeoutSeconds: Int) {
-    private val base = endpoint.ifBlank { System.getProperty("cantosnap.api.base", "https://api.service.example") }
-        .trimEnd('/')
+    private val base = endpoint.ifBlank { ApiClient.defaultBaseUrl() }.trimEnd('/')
     private val client = OkHttpClient.Builder().callTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS).build()
 
     suspend fun uploadBackupPayloadJson(userId: String, updatedAt: String, payloadJson: String) {

@@ -10,7 +10,9 @@ import intrinsics.KotlinIntrinsics;
 
 import textblock.CantoTextBlock;
 
+import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ import android.graphics.Bitmap;
 
 import java.io.InputStream;
 import java.nio.FloatBuffer;
+import java.util.Collections;
 
 public final class SubjectSegmenter {
    public static final SubjectSegmenterCompanion Companion = new SubjectSegmenterCompanion();
@@ -56,6 +59,57 @@ public final class SubjectSegmenter {
          // the constructor.
          throw sneakyThrow(error);
       }
+   }
+
+   /**
+    * Cuts the subject out of the bitmap: the model's mask becomes the cutout's alpha. The trimmed
+    * cutout is cropped to the pixels the mask keeps (alpha at least half), and visibleCoverage is
+    * their share of the picture; with none kept, the trimmed cutout is the full one.
+    */
+   public final SubjectCutoutResult segment(Bitmap bitmap) throws OrtException {
+      int width = bitmap.getWidth();
+      int height = bitmap.getHeight();
+      Bitmap input = Bitmap.createScaledBitmap(bitmap, 320, 320, true);
+      int[] pixels = new int[102400];
+      input.getPixels(pixels, 0, 320, 0, 0, 320, 320);
+      // Channels first (R, G, B), each normalized with the model's mean and std.
+      FloatBuffer chw = FloatBuffer.allocate(3 * 102400);
+      for(int c = 0; c < 3; ++c) {
+         for(int i = 0; i < 102400; ++i) {
+            chw.put(c * 102400 + i, ((pixels[i] >> (16 - 8 * c) & 255) / 255.0F - mean[c]) / std[c]);
+         }
+      }
+      float[] mask;
+      try(OnnxTensor tensor = OnnxTensor.createTensor(this.environment, chw, new long[]{1L, 3L, 320L, 320L});
+          OrtSession.Result result = this.session.run(Collections.singletonMap(this.session.getInputNames().iterator().next(), tensor))) {
+         mask = toFloatPixels(((OnnxTensor) result.get(0)).getFloatBuffer(), width, height);
+      }
+      int count = width * height;
+      int[] source = new int[count];
+      bitmap.getPixels(source, 0, width, 0, 0, width, height);
+      int[] cutout = new int[count];
+      int[] maskPixels = new int[count];
+      int left = width;
+      int top = height;
+      int right = -1;
+      int bottom = -1;
+      int kept = 0;
+      for(int i = 0; i < count; ++i) {
+         int alpha = CantoTextBlock.roundToInt(mask[i] * 255.0F);
+         cutout[i] = alpha << 24 | source[i] & 16777215;
+         maskPixels[i] = -16777216 | alpha << 16 | alpha << 8 | alpha;
+         if(alpha >= 128) {
+            ++kept;
+            left = Math.min(left, i % width);
+            right = Math.max(right, i % width);
+            top = Math.min(top, i / width);
+            bottom = Math.max(bottom, i / width);
+         }
+      }
+      Bitmap full = Bitmap.createBitmap(cutout, width, height, Bitmap.Config.ARGB_8888);
+      Bitmap maskBitmap = Bitmap.createBitmap(maskPixels, width, height, Bitmap.Config.ARGB_8888);
+      Bitmap trimmed = right < 0 ? full : Bitmap.createBitmap(full, left, top, right - left + 1, bottom - top + 1);
+      return new SubjectCutoutResult(full, trimmed, maskBitmap, (float) kept / (float) count);
    }
 
    // Turns the 320x320 model output into a normalized mask scaled to width x height

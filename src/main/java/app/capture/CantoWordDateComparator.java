@@ -6,6 +6,8 @@ import life.kamocamp.cantosnap.android.model.CantoWord;
 
 // Orders words newest first by creation time.
 public final class CantoWordDateComparator implements Comparator {
+    public static final CantoWordDateComparator DateDescending = new CantoWordDateComparator(0);
+
     /**
      * Any int is accepted. Values outside 0 to 4 fall to the default branch, which does the same
      * as the others.

@@ -6,7 +6,7 @@ import app.settings.Failed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CaptureDecodeTask(
+internal class CaptureDecodeTask(
     private val viewModel: CaptureViewModel,
     private val requestId: Long,
     private val totalStartedAt: Long,
@@ -18,14 +18,14 @@ private class CaptureDecodeTask(
             UriBitmapLoader(viewModel, uri).load()
         }
         // Decode time is logged even when a newer capture has replaced this one.
-        viewModel.logTimingSince(requestId, decodeStartedAt, "capture_decode_ms")
+        CaptureViewModel.logTimingSince(requestId, decodeStartedAt, "capture_decode_ms")
         // Stale results are dropped without touching state or logging the total.
         if (!viewModel.isCurrentCapture(requestId)) return
 
         if (bitmap == null) {
-            viewModel.emitState(Failed("讀取圖片失敗"))
+            viewModel.updateUiState(Failed("讀取圖片失敗"))
             // This path returns before processCapture, so it logs the total time itself.
-            viewModel.logTiming(requestId, SystemClock.elapsedRealtime() - totalStartedAt, "capture_total_ms")
+            CaptureViewModel.logTiming(requestId, SystemClock.elapsedRealtime() - totalStartedAt, "capture_total_ms")
             return
         }
 

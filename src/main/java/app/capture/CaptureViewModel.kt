@@ -3,7 +3,12 @@ package app.capture
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.SystemClock
+import android.util.Base64
+import app.settings.Dissolving
+import app.settings.Recognizing
+import java.io.ByteArrayOutputStream
 import android.speech.tts.TextToSpeech
 import android.util.Log
 
@@ -14,20 +19,24 @@ import androidx.lifecycle.viewModelScope
 
 import api.SpeechApiClient
 import audio.ExoPlayerHolder
-import config.SyncConfig
+import backup.BackupClient as SyncConfig
 import diagnostics.NativeDiagnostics
-import http.ApiConfig
-import pipeline.CantoSpeechSynthesizer
+import api.ApiClient as ApiConfig
 import pipeline.runCapturePipeline
 import app.vision.LabelRecognizer
-import recognition.LabelResult
+import segmentation.SubjectCutoutResult as LabelResult
+import segmentation.SubjectSegmenter
 import speech.SpeechAudioHolder
 import store.CantoSettingsStore
-import store.PronunciationStore
+import store.LocalFileStore as PronunciationStore
 import store.UpdateStore
-import tasks.TaskPair
+import app.capture.CaptureComponents as TaskPair
 import tts.TtsHolder
-import ui.CaptureUiState
+import update.UpdateInfo
+import app.settings.CaptureUiState
+import app.settings.ConfirmDialogState
+import app.settings.Failed
+import app.settings.RemovingBackground
 
 import java.io.File
 import java.util.UUID
@@ -37,7 +46,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -51,7 +62,7 @@ import life.kamocamp.cantosnap.android.model.CantoHomePaperStyle
 import life.kamocamp.cantosnap.android.model.CantoHomeTemplate
 import life.kamocamp.cantosnap.android.model.CantoLearningLanguage
 import life.kamocamp.cantosnap.android.model.CantoMockExam
-import life.kamocamp.cantosnap.android.model.CantoPictureQuiz
+import life.kamocamp.cantosnap.android.model.CantoPictureQuizItem as CantoPictureQuiz
 import life.kamocamp.cantosnap.android.model.CantoRecognitionPresentation
 import life.kamocamp.cantosnap.android.model.CantoRecognitionSpeechChannel
 import life.kamocamp.cantosnap.android.model.CantoSettings
@@ -67,15 +78,15 @@ import life.kamocamp.cantosnap.android.model.buildMockExam
 import life.kamocamp.cantosnap.android.model.buildPictureQuiz
 import life.kamocamp.cantosnap.android.model.currentReviewStreak
 import life.kamocamp.cantosnap.android.storage.DeckKindProbe
-import life.kamocamp.cantosnap.android.storage.DeckStore
-import life.kamocamp.cantosnap.android.sync.SyncManager
+import life.kamocamp.cantosnap.android.storage.DeckStorage as DeckStore
+import life.kamocamp.cantosnap.android.sync.CantoSyncManager as SyncManager
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 class CaptureViewModel(application: Application) : AndroidViewModel(application) {
-    private companion object {
+    internal companion object {
         const val HOME_PHOTO_DECK_ID = "photo"
         const val MOCK_DECK_ID = "crat_mock"
 
@@ -126,10 +137,10 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
-    internal val recognizerLazy = lazy { LabelRecognizer(application.applicationContext) }
-    internal val synthesizerLazy = lazy { CantoSpeechSynthesizer() }
+    internal val recognizerLazy = lazy { SubjectSegmenter(application.applicationContext) }
+    internal val synthesizerLazy = lazy { LabelRecognizer() }
     internal val httpClient = ApiConfig().apply {
-        baseUrl = "https://api.service.example".toHttpUrl()
+        baseUrl = ApiConfig.defaultBaseUrl().toHttpUrl()
         // callTimeout caps the whole call at 90 s, whatever the per-phase timeouts allow.
         client = OkHttpClient.Builder()
             .callTimeout(90L, TimeUnit.SECONDS)
@@ -158,7 +169,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         },
     )
     internal val syncManager = SyncManager(application, SyncConfig("", 5))
-    internal val mutex = TaskPair(21)
+    internal val mutex = Mutex()
     internal val updateStore = UpdateStore(application)
     internal var captureJob: Job? = null
     internal var captureId = 0L
@@ -170,7 +181,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     // -- State --
     internal val photoWords = mutableStateOf(
         pronunciationStore.loadAll()
-            .sortedByDescending { it.createdAt },
+            .sortedByDescending { it.createdAtEpochMillis },
     )
     internal val selectedDeckId = mutableStateOf(HOME_PHOTO_DECK_ID)
     internal val deckWordsState = mutableStateOf<List<CantoWord>>(emptyList())
@@ -226,14 +237,14 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     }
 
     internal val uiState = mutableStateOf<CaptureUiState>(CaptureUiState.Idle)
-    internal val eventState = mutableStateOf<EditorUiEvent>(EditorUiEvent.None)
+    internal val eventState = mutableStateOf<CaptureState>(IdleState)
     internal val speechState = mutableStateOf<CantoSpeechPresentation?>(null)
 
     internal suspend fun processCapture(bitmap: Bitmap, requestId: Long, startedAt: Long) {
         try {
             NativeDiagnostics.log("開始處理相片", "Capture")
             if (!isCurrentCapture(requestId)) return
-            updateUiState(CaptureUiState.Processing(bitmap))
+            updateUiState(RemovingBackground(bitmap))
             val modelStart = SystemClock.elapsedRealtime()
             // Loading both models on Dispatchers.Default keeps model construction off the caller's
             // thread. Later captures reuse the same instances.
@@ -246,16 +257,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             val settled = AtomicBoolean(false)
             val (labelResult, wordResult) = runCapturePipeline(
                 TaskPair(
-                    { image ->
-                        recognizer.process(image).also { result ->
-                            if (isCurrentCapture(requestId)) recognition = result
-                            settled.set(true)
-                        }
-                    },
-                    { image -> synthesizer.process(image, settled) },
+                    Dispatchers.IO,
+                    RecognitionJob(this, requestId, synthesizer, settled),
+                    CutoutCaptureJob(recognizer, this, requestId, settled),
                 ),
                 bitmap,
             )
+            if (isCurrentCapture(requestId)) recognition = labelResult
             // The pipeline can run long; if beginCapture ran meanwhile, this result belongs to a
             // superseded capture and is discarded without touching the UI.
             if (!isCurrentCapture(requestId)) return
@@ -267,16 +275,16 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
                 "",
                 "",
                 System.currentTimeMillis(),
-                wordResult.exampleCantonese,
-                wordResult.exampleJyutping,
-                wordResult.exampleEnglish,
-                wordResult.mandarin,
-                wordResult.note,
-                category = CantoCollectionCategory.fromRaw(wordResult.category),
+                wordResult.chinese,
+                wordResult.englishPhonetic,
+                wordResult.sentence,
+                wordResult.sentenceJyutping,
+                wordResult.sentenceChinese,
+                collectionCategory = CantoCollectionCategory.fromRaw(wordResult.collectionCategoryRaw),
             )
             currentWord = word
             NativeDiagnostics.log("識別成功：${wordResult.cantonese}", "Recognition")
-            updateUiState(CaptureUiState.Processed(word, labelResult.image))
+            updateUiState(ConfirmDialogState(word, labelResult?.trimmedCutout ?: bitmap))
             // Auto-speak runs only after the Processed state is published, with the word just
             // built.
             if (getSettings().autoSpeakAfterRecognition) {
@@ -291,7 +299,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             if (!isCurrentCapture(requestId)) return
             Log.e("CantoSnap", "Capture pipeline failed", e)
             NativeDiagnostics.log("處理失敗：${e.message ?: "未知錯誤"}", "Capture")
-            updateUiState(CaptureUiState.Failed(e.message ?: "處理失敗，請再試一次"))
+            updateUiState(Failed(e.message ?: "處理失敗，請再試一次"))
         } finally {
             // Total time is logged only for the capture that is still current. startedAt must come
             // from SystemClock.elapsedRealtime, like every other timing here.
@@ -301,7 +309,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    internal fun postEvent(event: EditorUiEvent) {
+    internal fun postEvent(event: CaptureState) {
         eventState.value = event
     }
 
@@ -312,11 +320,11 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         jyutping: String,
         requestId: Long,
     ): Boolean {
-        val voice = CantoSpeechCatalog.voice(getSettings().speechVoiceId,
+        val voice = CantoSpeechCatalog.INSTANCE.voice(getSettings().speechVoiceId,
             service, getSettings().speechPersona)
         // Speaker falls back in order: the chosen voice, then the service and persona default,
         // then a fixed id.
-        val speakerId = voice?.id ?: CantoSpeechCatalog.defaultVoice(
+        val speakerId = voice?.id ?: CantoSpeechCatalog.INSTANCE.defaultVoice(
             service, getSettings().speechPersona)?.id ?: "Cantonese_GentleLady"
         // The model comes only from the chosen voice. When it is null, the fixed model is used
         // even if the speaker came from the default voice.
@@ -352,8 +360,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         audioHolder.tts.shutdown()
         // Models are closed only if they were loaded, so clearing never creates a model just to
         // close it.
-        if (recognizerLazy.isInitialized()) recognizerLazy.value.model.close()
-        if (synthesizerLazy.isInitialized()) synthesizerLazy.value.model.close()
+        if (recognizerLazy.isInitialized()) recognizerLazy.value.session.close()
+        if (synthesizerLazy.isInitialized()) synthesizerLazy.value.labeler.close()
     }
 
     /**
@@ -415,7 +423,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         val deckWords = deckStore.listDeckIds().flatMap { deckId ->
             deckStore.loadWords(deckId)
         }
-        val streak = currentReviewStreak(words + deckWords)
+        val streak = (words + deckWords).currentReviewStreak()
         reviewStreakState.intValue = streak
     }
 
@@ -460,9 +468,9 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         val p = CantoRecognitionPresentation.forWord(
             word, getSettings().learningLanguage)
         val request = when (p.speechChannel) {
-            CantoRecognitionSpeechChannel.English -> RecognitionSpeech.English(p.primaryText)
-            CantoRecognitionSpeechChannel.Cantonese -> RecognitionSpeech.Cantonese(word)
-            CantoRecognitionSpeechChannel.None -> RecognitionSpeech.Silent
+            CantoRecognitionSpeechChannel.EnglishSystem -> RecognitionSpeech.English(p.primaryText)
+            CantoRecognitionSpeechChannel.CantoneseCloud -> RecognitionSpeech.Cantonese(word)
+            CantoRecognitionSpeechChannel.Silent -> RecognitionSpeech.Silent
         }
         when (request) {
             is RecognitionSpeech.English -> speakEnglish(request.text)
@@ -525,10 +533,73 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         playerHolder.player?.stop()
         val jp = jyutping.trim()
         // The service depends on both the setting and the trimmed jyutping.
-        val service = CantoSpeechCatalog.resolvedService(
+        val service = CantoSpeechCatalog.INSTANCE.resolvedService(
             getSettings().speechService, jp)
         viewModelScope.launch {
-            synthesizeAndPlay(service, clean, jp, requestId)
+            SpeechPlayback(this@CaptureViewModel, service, clean, jp, requestId).run()
         }
+    }
+
+    internal val appContext: Context get() = getApplication()
+    internal val snackbarMessage = mutableStateOf<String?>(null)
+    internal val updateState = mutableStateOf<UpdateInfo?>(null)
+
+    internal suspend fun checkForUpdates(now: Long) = coroutineScope { UpdateCheckJob(this@CaptureViewModel, now)(this) }
+
+    /** Hides the update prompt and remembers the version, so it comes back only when required. */
+    fun dismissUpdate() {
+        updateState.value?.let {
+            updateStore.prefs.edit().putInt("update_dismissed_version_code_v1", it.versionCode).apply()
+        }
+        updateState.value = null
+    }
+
+    fun processBitmap(bitmap: Bitmap) {
+        val requestId = beginCapture()
+        captureJob = viewModelScope.launch {
+            CutoutSaveJob(this@CaptureViewModel, bitmap, requestId, SystemClock.elapsedRealtime())(this)
+        }
+    }
+
+    fun processImageUri(uri: Uri) {
+        val requestId = beginCapture()
+        captureJob = viewModelScope.launch {
+            CaptureDecodeTask(this@CaptureViewModel, requestId, SystemClock.elapsedRealtime(), uri).run()
+        }
+    }
+
+    /** The photo as a JPEG data URL, its longer side at most 1024 px, for the recognition request. */
+    internal fun encodeBitmap(bitmap: Bitmap): String {
+        val scale = minOf(1f, 1024f / maxOf(bitmap.width, bitmap.height))
+        val scaled = if (scale < 1f) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(),
+            (bitmap.height * scale).toInt(), true) else bitmap
+        val out = ByteArrayOutputStream()
+        scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
+        return "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+
+    /** Shows the subject lifting off the photo. */
+    internal fun updateCutout(result: LabelResult?, bitmap: Bitmap) {
+        if (result != null) updateUiState(Dissolving(bitmap, result.fullCutout, result.mask))
+    }
+
+    /** Recognition is still running after the cutout: show the subject while it reads. */
+    internal fun updateCutoutState(result: LabelResult?) {
+        if (result != null) updateUiState(Recognizing(result.fullCutout))
+    }
+
+    /** 換名稱: recognises the pending capture again under the name the user typed. */
+    fun regeneratePendingWord(name: String) {
+        val capture = recognition ?: return
+        val word = currentWord ?: return
+        captureJob = viewModelScope.launch { ManualRecognitionEdit(this@CaptureViewModel, capture, name, word).run() }
+    }
+
+    fun backupToCloud() {
+        viewModelScope.launch { BackupToCloud(this@CaptureViewModel).run() }
+    }
+
+    fun restoreFromCloud() {
+        viewModelScope.launch { RestoreFromCloud(this@CaptureViewModel).run() }
     }
 }

@@ -24,7 +24,7 @@ internal class CutoutCaptureJob(
         try {
             result = cutoutSource.segment(bitmap)
         } finally {
-            CaptureViewModel.logTiming(deadlineMs, startTime, "capture_cutout_ms")
+            CaptureViewModel.logTimingSince(deadlineMs, startTime, "capture_cutout_ms")
         }
 
         // A newer capture has started, so the result is returned without touching the UI.

@@ -10,7 +10,7 @@ import life.kamocamp.cantosnap.android.model.CantoCollectionCategory
 import life.kamocamp.cantosnap.android.model.CantoWord
 import segmentation.SubjectCutoutResult
 
-private class ManualRecognitionEdit(
+internal class ManualRecognitionEdit(
     private val viewModel: CaptureViewModel,
     private val capture: SubjectCutoutResult,
     private val newName: String,
@@ -19,9 +19,9 @@ private class ManualRecognitionEdit(
     suspend fun run() {
         val cutout = capture.trimmedCutout
         try {
-            viewModel.emitState(Recognizing(cutout))
+            viewModel.updateUiState(Recognizing(cutout))
             val analyzed = withContext(Dispatchers.IO) {
-                viewModel.httpClientHolder.recognizeText(newName, emptyList())
+                viewModel.httpClient.recognizeText(newName, emptyList())
             }
             // copy keeps the word's id and other fields; only the recognized text fields and
             // category are replaced.
@@ -39,21 +39,20 @@ private class ManualRecognitionEdit(
             // Set before the confirm state is emitted, so a save from that dialog uses the
             // re-recognized word.
             viewModel.currentWord = updated
-            NativeDiagnostics.log("改名重新識別：${analyzed.cantonese}", tag = "Recognition")
-            viewModel.emitState(ConfirmDialogState(updated, cutout))
+            NativeDiagnostics.log("改名重新識別：${analyzed.cantonese}", "Recognition")
+            viewModel.updateUiState(ConfirmDialogState(updated, cutout))
             // Speech starts only after the updated dialog state is emitted.
-            if (viewModel.settings.autoSpeakAfterRecognition) {
+            if (viewModel.getSettings().autoSpeakAfterRecognition) {
                 viewModel.speakRecognition(updated)
             }
         } catch (error: Throwable) {
             Log.e("CantoSnap", "Manual recognition edit failed", error)
             NativeDiagnostics.log(
-                "改名失敗：${error.message ?: "未知錯誤"}",
-                tag = "Recognition",
+                "改名失敗：${error.message ?: "未知錯誤"}", "Recognition",
             )
             // On any failure the dialog reopens with the unchanged word, so the rename is
             // discarded.
-            viewModel.emitState(ConfirmDialogState(word, cutout))
+            viewModel.updateUiState(ConfirmDialogState(word, cutout))
         }
     }
 }

@@ -29,22 +29,22 @@ internal class RecognitionJob(
                 viewModel.encodeBitmap(bitmap)
             }
             // Not in a finally, so a failed encode is not timed.
-            CaptureViewModel.logTiming(startedAtMs, encodeBegin, "capture_encode_ms")
+            CaptureViewModel.logTimingSince(startedAtMs, encodeBegin, "capture_encode_ms")
 
             NativeDiagnostics.log("本地標籤開始（ML Kit）", "Recognition")
             val labelBegin = SystemClock.elapsedRealtime()
             val labels = try {
                 labeler.recognize(bitmap)
             } finally {
-                CaptureViewModel.logTiming(startedAtMs, labelBegin, "capture_labels_ms")
+                CaptureViewModel.logTimingSince(startedAtMs, labelBegin, "capture_labels_ms")
             }
             NativeDiagnostics.log("本地標籤完成 ${labels.size} 個，開始雲端識別", "Recognition")
 
             val cloudBegin = SystemClock.elapsedRealtime()
             val result = try {
-                viewModel.recognitionClient.recognize(encoded, labels)
+                viewModel.httpClient.recognize(encoded, labels)
             } finally {
-                CaptureViewModel.logTiming(startedAtMs, cloudBegin, "capture_cloud_ms")
+                CaptureViewModel.logTimingSince(startedAtMs, cloudBegin, "capture_cloud_ms")
             }
             NativeDiagnostics.log("雲端識別回應成功", "Recognition")
             return result

@@ -2,28 +2,27 @@ package app.capture
 
 import diagnostics.NativeDiagnostics
 
-private class RestoreFromCloud(
+internal class RestoreFromCloud(
     private val viewModel: CaptureViewModel,
 ) {
     suspend fun run() {
-        viewModel.setUiState(WorkingState("還原緊…"))
+        viewModel.postEvent(WorkingState("還原緊…"))
         try {
             val restored = viewModel.syncManager.downloadBackup()
             // Null means no backup exists, which is reported apart from a thrown error.
             if (restored == null) {
-                viewModel.setUiState(ErrorState("雲端未有備份"))
+                viewModel.postEvent(ErrorState("雲端未有備份"))
                 return
             }
 
             // Replaces the whole list with the restored words, newest first.
             viewModel.photoWords.value = restored.sortedWith(CantoWordDateComparator.DateDescending)
-            viewModel.syncState.value = SuccessState("已從雲端還原 ${restored.size} 個單詞")
+            viewModel.eventState.value = SuccessState("已從雲端還原 ${restored.size} 個單詞")
         } catch (error: Throwable) {
             NativeDiagnostics.log(
-                "還原失敗：${error.message ?: "未知錯誤"}",
-                tag = "Sync",
+                "還原失敗：${error.message ?: "未知錯誤"}", "Sync",
             )
-            viewModel.setUiState(ErrorState("還原失敗：${error.message ?: "未知錯誤"}"))
+            viewModel.postEvent(ErrorState("還原失敗：${error.message ?: "未知錯誤"}"))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech
 import diagnostics.NativeDiagnostics
 import life.kamocamp.cantosnap.android.model.CantoSpeechService
 
-private class SpeechPlayback(
+internal class SpeechPlayback(
     private val viewModel: CaptureViewModel,
     private val service: CantoSpeechService,
     private val text: String,
@@ -13,13 +13,13 @@ private class SpeechPlayback(
 ) {
     suspend fun run() {
         // A var, because a failed Polly attempt gets one retry with Minimax.
-        var played = viewModel.synthesizeSpeech(service, text, speed, requestId)
+        var played = viewModel.synthesizeAndPlay(service, text, speed, requestId)
 
         if (!played && service == CantoSpeechService.Polly) {
             // Falls back only if no newer speech request has replaced this one.
-            if (requestId == viewModel.speechRequestId) {
-                NativeDiagnostics.log("Polly 精準語音暫時不可用，改用備用語音", tag = "Speech")
-                played = viewModel.synthesizeSpeech(
+            if (requestId == viewModel.speechId) {
+                NativeDiagnostics.log("Polly 精準語音暫時不可用，改用備用語音", "Speech")
+                played = viewModel.synthesizeAndPlay(
                     CantoSpeechService.Minimax,
                     text,
                     "",
@@ -29,7 +29,7 @@ private class SpeechPlayback(
         }
 
         // The message names the requested service, even when the Minimax fallback also failed.
-        if (!played && requestId == viewModel.speechRequestId) {
+        if (!played && requestId == viewModel.speechId) {
             val message = when (service) {
                 CantoSpeechService.Polly -> "Polly 粵語暫時不可用，已用系統語音朗讀"
                 CantoSpeechService.Minimax -> "MiniMax 語音暫時不可用，已用系統語音朗讀"
@@ -45,7 +45,7 @@ private class SpeechPlayback(
                 } else if (speaker.isCantoneseAvailable) {
                     // QUEUE_FLUSH drops any queued speech; without Cantonese support only the
                     // snackbar appears.
-                    speaker.textToSpeech.speak(spoken, TextToSpeech.QUEUE_FLUSH, null, "cantosnap-cantonese-system")
+                    speaker.tts.speak(spoken, TextToSpeech.QUEUE_FLUSH, null, "cantosnap-cantonese-system")
                 }
             }
         }

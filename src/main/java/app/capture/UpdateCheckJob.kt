@@ -11,16 +11,16 @@ internal class UpdateCheckJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val release = withContext(Dispatchers.IO) {
-            viewModel.versionManifest.fetchRelease()
+            viewModel.httpClient.fetchRelease()
         }
         // A failed fetch keeps the last check time and the current update state unchanged.
         if (release == null) {
             return
         }
 
-        viewModel.prefs.preferences.edit().putLong("update_last_check_ms_v1", checkTimeMs).apply()
+        viewModel.updateStore.prefs.edit().putLong("update_last_check_ms_v1", checkTimeMs).apply()
         // 0 when no version was dismissed.
-        val dismissVersion = viewModel.prefs.preferences.getInt("update_dismissed_version_code_v1", 0)
+        val dismissVersion = viewModel.updateStore.prefs.getInt("update_dismissed_version_code_v1", 0)
         // 4 is the installed version code.
         viewModel.updateState.value =
             if (release.versionCode > 4) {

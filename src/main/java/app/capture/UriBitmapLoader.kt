@@ -3,7 +3,7 @@ package app.capture
 import android.graphics.Bitmap
 import android.net.Uri
 
-private class UriBitmapLoader(
+internal class UriBitmapLoader(
     private val viewModel: CaptureViewModel,
     private val uri: Uri,
 ) {

@@ -8,5 +8,5 @@ import segmentation.SubjectCutoutResult
 
 internal suspend fun CaptureComponents.classifyBitmapCall(bitmap: Bitmap): SubjectCutoutResult? {
     // Throws ClassCastException unless cutoutJob is a CutoutCaptureJob; null results pass through.
-    return (cutoutJob as CutoutCaptureJob).cutout(bitmap)
+    return (cutoutJob as CutoutCaptureJob)(bitmap)
 }

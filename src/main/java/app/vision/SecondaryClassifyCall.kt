@@ -11,4 +11,4 @@ import life.kamocamp.cantosnap.android.network.BailianWordResult
  * Throws ClassCastException unless recognitionJob is a RecognitionJob; null results pass through.
  */
 internal suspend fun CaptureComponents.secondaryClassifyCall(bitmap: Bitmap): BailianWordResult? =
-    (recognitionJob as RecognitionJob).recognize(bitmap)
+    (recognitionJob as RecognitionJob)(bitmap)

@@ -35,6 +35,10 @@ public enum CantoCollectionCategory {
 
     private static final EnumEntries<CantoCollectionCategory> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
+    // For Kotlin callers, which see the nested Companion class rather than this field.
+    public static CantoCollectionCategory fromRaw(String raw) {
+        return Companion.fromRaw(raw);
+    }
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one instance
      * is kept and every caller gets that same one.

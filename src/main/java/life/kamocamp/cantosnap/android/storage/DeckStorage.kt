@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 class DeckStorage(
     private val context: Application,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val progressDir = File(File(context.filesDir, "CantoSnapData"), "deck-progress")
 
     fun listDeckIds(): List<String> {
