@@ -54,6 +54,7 @@ import kotlinx.serialization.json.Json
 
 import life.kamocamp.cantosnap.android.model.CantoClozeItem
 import life.kamocamp.cantosnap.android.model.CantoCollectionCategory
+import life.kamocamp.cantosnap.android.model.CantoDeckCardProgress
 import life.kamocamp.cantosnap.android.model.CantoDeckKind
 import life.kamocamp.cantosnap.android.model.CantoDeckSource
 import life.kamocamp.cantosnap.android.model.CantoDeckSummary
@@ -65,6 +66,8 @@ import life.kamocamp.cantosnap.android.model.CantoMockExam
 import life.kamocamp.cantosnap.android.model.CantoPictureQuizItem as CantoPictureQuiz
 import life.kamocamp.cantosnap.android.model.CantoRecognitionPresentation
 import life.kamocamp.cantosnap.android.model.CantoRecognitionSpeechChannel
+import life.kamocamp.cantosnap.android.model.CantoReviewAnswer
+import life.kamocamp.cantosnap.android.model.CantoReviewEvent
 import life.kamocamp.cantosnap.android.model.CantoSettings
 import life.kamocamp.cantosnap.android.model.CantoSpeechCatalog
 import life.kamocamp.cantosnap.android.model.CantoSpeechPersona
@@ -449,11 +452,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
                 pictureQuizState.value = buildPictureQuiz(getPhotoWords())
             // The mock exam always draws from these three fixed deck ids, whichever deck was
             // selected.
-            CantoDeckKind.Mock -> mockExamState.value = buildMockExam(
-                deckStore.loadWords("crat_part_a"),
-                deckStore.loadWords("crat_part_b_words"),
-                deckStore.loadWords("crat_passages"),
-            )
+            CantoDeckKind.Mock -> rebuildMockExam()
             CantoDeckKind.ReadAloud ->
                 deckWordsState.value =
                     if (deckId != HOME_PHOTO_DECK_ID) deckStore.loadWords(deckId) else emptyList()
@@ -586,6 +585,53 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     /** Recognition is still running after the cutout: show the subject while it reads. */
     internal fun updateCutoutState(result: LabelResult?) {
         if (result != null) updateUiState(Recognizing(result.fullCutout))
+    }
+
+    /** A new draw of the mock exam from the three fixed deck ids. */
+    fun rebuildMockExam() {
+        mockExamState.value = buildMockExam(
+            deckStore.loadWords("crat_part_a"),
+            deckStore.loadWords("crat_part_b_words"),
+            deckStore.loadWords("crat_passages"),
+        )
+    }
+
+    /** A saved word's file (image, cutout) by its stored relative path. */
+    fun fileForPath(path: String): File = pronunciationStore.fileFor(path)
+
+    fun speak(word: CantoWord) = speakRecognition(word)
+
+    fun speakSentence(text: String, jyutping: String) = speakCantonese(text, jyutping)
+
+    /** Says a sample line with the voice the settings choose. */
+    fun previewSpeech() = speakCantonese("你好，歡迎嚟學廣東話。", "nei5 hou2, fun1 jing4 lai4 hok6 gwong2 dung1 waa2.")
+
+    /** Says the word of the capture waiting for confirmation. */
+    fun speakPending() {
+        currentWord?.let { speakRecognition(it) }
+    }
+
+    /** 重拍: drops the pending capture and goes back to the camera. */
+    fun retryCapture() {
+        beginCapture()
+        updateUiState(CaptureUiState.Idle)
+    }
+
+    /** Records an answer in the word's review history, in its deck's progress or the saved words. */
+    fun markReview(word: CantoWord, answer: CantoReviewAnswer) {
+        val event = CantoReviewEvent(System.currentTimeMillis(), answer)
+        val deckId = word.deckId
+        if (deckId == null) {
+            val updated = getPhotoWords().map { if (it.id == word.id) it.copy(reviewHistory = it.reviewHistory + event) else it }
+            pronunciationStore.applyWords(updated)
+            photoWords.value = updated
+        } else {
+            val progress = deckStore.loadProgress(deckId)
+            val card = progress.cards[word.id] ?: CantoDeckCardProgress()
+            deckStore.saveProgress(deckId, progress.copy(progress.cards + (word.id to card.copy(reviewHistory = card.reviewHistory + event))))
+            if (deckId == getSelectedDeckId()) deckWordsState.value = deckStore.loadWords(deckId)
+        }
+        updateReviewStreak()
     }
 
     /** 換名稱: recognises the pending capture again under the name the user typed. */
