@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name F4.i_2).
+package F4;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
