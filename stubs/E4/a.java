@@ -1,13 +1,19 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name E4.a; invoke is b).
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name E4.a; invoke is b). It extends the renamed Function0 names, so the
+// code's casts between them hold.
 package E4;
 
 import kotlin.coroutines.Continuation;
 
-public interface a extends kotlin.jvm.functions.Function0 {
+public interface a extends app.util.ActionFunction0 {
     Object b();
 
     @Override
     default Object invoke() {
+        return b();
+    }
+
+    @Override
+    default Object get() {
         return b();
     }
 
