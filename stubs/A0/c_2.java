@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function5;
 /**
  * A composable lambda. The runtime calls the code's block with its own composer (recomposition,
  * lazy items, subcompositions), so the block is held behind an adapter that hands a composer
- * argument on as s0.o_2.
+ * argument on as s0.o_2. The renamed names are interfaces it implements (lambdas.ComposableLambdaHolder
+ * is a subclass), so a cast to any of them holds.
  */
-public class c_2 implements E4.e_2, E4.f_2, E4.g_2 {
+public class c_2 implements lambdas.ComposableLambdaImpl, lambdas.ComposableContent, lambda.ComposableLambdaHolder,
+        composable.ComposableLambdaHolder, composition.ComposableLambdaHolder {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {

@@ -4,8 +4,8 @@ package A0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class h {
-    private h() {
+public class h {
+    protected h() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
