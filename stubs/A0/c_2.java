@@ -11,11 +11,10 @@ import kotlin.jvm.functions.Function5;
 /**
  * A composable lambda. The runtime calls the code's block with its own composer (recomposition,
  * lazy items, subcompositions), so the block is held behind an adapter that hands a composer
- * argument on as s0.o_2. The renamed names are interfaces it implements (lambdas.ComposableLambdaHolder
- * is a subclass), so a cast to any of them holds.
+ * argument on as s0.o_2. The renamed names are interfaces in one line that it implements
+ * (lambdas.ComposableLambdaHolder is a subclass), so it converts and casts to each of them.
  */
-public class c_2 implements lambdas.ComposableLambdaImpl, lambdas.ComposableContent, lambda.ComposableLambdaHolder,
-        composable.ComposableLambdaHolder, composition.ComposableLambdaHolder {
+public class c_2 implements lambdas.ComposableLambdaImpl {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {

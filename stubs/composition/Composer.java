@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed name composition.Composer); the logic is in s0.o_2.
+// Stand-in for androidx.compose.runtime.Composer (renamed name composition.Composer); the logic is in runtime.ComposerImpl.
 package composition;
 
-/** The class every wrapped composer is made as (s0.o_2.wrap), so it is also each of the other names. */
-public final class Composer extends runtime.UiComposer {
-    public Composer(androidx.compose.runtime.Composer c) {
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }
 }

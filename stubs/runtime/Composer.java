@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed name runtime.Composer); the logic is in s0.o_2.
+// Stand-in for androidx.compose.runtime.Composer (renamed name runtime.Composer); the logic is in runtime.ComposerImpl.
 package runtime;
 
-public class Composer extends s0.o_2 {
+public class Composer extends UiComposer {
     protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }

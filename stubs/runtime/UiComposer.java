@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed name runtime.UiComposer); the logic is in s0.o_2.
+// Stand-in for androidx.compose.runtime.Composer (renamed name runtime.UiComposer); the logic is in runtime.ComposerImpl.
 package runtime;
 
 public class UiComposer extends ComposerImpl {
