@@ -2,9 +2,7 @@
 // code's casts between them hold.
 package E4;
 
-import kotlin.coroutines.Continuation;
-
-public interface a extends app.util.ActionFunction0 {
+public interface a extends app.util.ActionFunction0, q4.e_2 {
     Object b();
 
     @Override
@@ -17,8 +15,8 @@ public interface a extends app.util.ActionFunction0 {
         return b();
     }
 
-    /** An argument from the runtime as the code takes it: a composer as s0.o_2, a continuation as u4.d_2. */
+    /** An argument from the runtime as the code takes it: a composer as s0.o_2, a continuation or coroutine scope as u4.d_2.wrap makes it. */
     static Object arg(Object p) {
-        return p instanceof Continuation ? u4.d_2.wrap((Continuation) p) : s0.o_2.wrapAny(p);
+        return u4.d_2.wrap(s0.o_2.wrapAny(p));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name E4.c_2; invoke is a).
 package E4;
 
-public interface c_2 extends app.util.ValueFn {
+public interface c_2 extends app.util.ValueFn, q4.e_2 {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name E4.f_2; invoke is d).
 package E4;
 
-public interface f_2 extends app.util.BoxContentFn {
+public interface f_2 extends app.util.BoxContentFn, q4.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package w4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements u4.d_2 {
+public abstract class i_2 extends SuspendLambda implements continuations.SuspendContinuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,7 +15,7 @@ public abstract class i_2 extends SuspendLambda implements u4.d_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return j(value, u4.d_2.wrap(completion));
+        return j(value, (u4.d_2) u4.d_2.wrap(completion));
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.time.DurationUnit (renamed name duration.TimeScale).
+package duration;
+
+import java.util.concurrent.TimeUnit;
+
+public enum TimeScale {
+    NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeScale(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}
