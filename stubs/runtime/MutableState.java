@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed name runtime.MutableState); the logic is in s0.V_2.
 package runtime;
 
-public class MutableState<T> extends s0.V_2<T> {
+public class MutableState<T> extends state.MutableValue<T> {
     public MutableState(androidx.compose.runtime.MutableState<T> real) {
         super(real);
     }
