@@ -2,5 +2,6 @@
 package F4;
 
 public final class f_2 {
-    private f_2() {}
+    private f_2() {
+    }
 }

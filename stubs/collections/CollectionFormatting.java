@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's joinToString with defaults (renamed collections.CollectionFormatting).
+// Stand-in for kotlin.collections.CollectionsKt (renamed name collections.CollectionFormatting); the logic is in r4.l_2.
 package collections;
 
-public final class CollectionFormatting {
-    private CollectionFormatting() {}
-
-    /** Null prefix, postfix and transform take joinToString's defaults; the mask is the default-argument mask. */
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+public final class CollectionFormatting extends r4.l_2 {
+    private CollectionFormatting() {
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for kotlin.ranges.RangesKt (renamed ranges.RangeUtil).
+// Stand-in for kotlin.ranges.RangesKt (renamed name ranges.RangeUtil).
 package ranges;
 
-public final class RangeUtil {
-    private RangeUtil() {}
+import kotlin.ranges.RangesKt;
 
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+public final class RangeUtil {
+    private RangeUtil() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed state.MutableValue).
+// Stand-in for androidx.compose.runtime.MutableState (renamed name state.MutableValue); the logic is in s0.V_2.
 package state;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public class MutableValue<T> extends s0.V_2<T> {
+    public MutableValue(androidx.compose.runtime.MutableState<T> real) {
+        super(real);
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime's structuralEqualityPolicy (renamed state.StatePolicy).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy (renamed name state.StatePolicy).
 package state;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StatePolicy {
-    public static final SnapshotMutationPolicy<Object> defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    public static final SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
-    private StatePolicy() {}
+    private StatePolicy() {
+    }
 }

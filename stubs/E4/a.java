@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name E4.a; invoke is b). It extends the renamed Function0 names, so the
+// code's casts between them hold.
+package E4;
+
+public interface a extends app.util.ActionFunction0, q4.e_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+
+    @Override
+    default Object get() {
+        return b();
+    }
+
+    /** An argument from the runtime as the code takes it: a composer as s0.o_2, a continuation or coroutine scope as u4.d_2.wrap makes it. */
+    static Object arg(Object p) {
+        return u4.d_2.wrap(s0.o_2.wrapAny(p));
+    }
+}
