@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name K0.d_2).
+package K0
+
+import androidx.compose.ui.geometry.Rect
+
+open class d_2(left: Float, top: Float, right: Float, bottom: Float) {
+    @JvmField val real = Rect(left, top, right, bottom)
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated name a0.f_2).
+package a0
+
+import androidx.compose.foundation.layout.Arrangement
+
+interface f_2 : Arrangement.Vertical {
+    open class Of(@JvmField val real: Arrangement.Vertical) : f_2, Arrangement.Vertical by real
+}
