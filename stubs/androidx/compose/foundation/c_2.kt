@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.CombinedClickableElement (obfuscated name androidx.compose.foundation.c_2).
+@file:OptIn(ExperimentalFoundationApi::class)
 package androidx.compose.foundation
 
 import E0.q_2
