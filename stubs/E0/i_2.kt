@@ -3,4 +3,4 @@ package E0
 
 import androidx.compose.ui.Alignment
 
-open class i_2(@JvmField val real: Alignment) : Alignment by real
+open class i_2(@JvmField val real: Alignment) : Alignment by real, ui.BiasAlignment, ui.BoxAlignment

@@ -8,8 +8,8 @@ interface q_2 : Modifier {
     fun f(other: Modifier): Of = of(unwrap(this).then(unwrap(other)))
 
     /** A real Modifier seen under the stand-in names; Compose reads it through foldIn/all. */
-    open class Of(@JvmField val real: Modifier) : q_2, Modifier by real {
-        override fun then(other: Modifier): Modifier = of(real.then(unwrap(other)))
+    open class Of(@JvmField val real: Modifier) : q_2, ui.Modifier, ui.UiModifier, uicore.Modifier, Modifier by real {
+        override fun then(other: Modifier): Of = of(real.then(unwrap(other)))
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed uicore.SizeModifiers); E0.n_2 holds the logic.
+package uicore;
+
+public final class SizeModifiers extends E0.n_2 {
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
+}
