@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h implements Function2<Object, Object, Unit> {
+public class h implements Function2<Object, Object, Unit>, node.ComposeNodeSetter, node.NodeSetter, uinode.ComposeNodeSetter {
     private final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

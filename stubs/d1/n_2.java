@@ -3,7 +3,7 @@ package d1;
 
 import kotlin.jvm.functions.Function0;
 
-public class n_2 implements Function0<Object> {
+public class n_2 implements Function0<Object>, node.ComposeNodeFactory, node.NodeFactory, node.LayoutNodeFactory, uinode.ComposeNodeFactory {
     private final Function0<?> real;
 
     public n_2(Function0<?> real) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed uinode.ComposeNodeSetters); d1.i_2 holds the logic.
+package uinode;
+
+import d1.h;
+import d1.i_2;
+import d1.n_2;
+
+public final class ComposeNodeSetters {
+    public static final n_2 CONSTRUCTOR = i_2.b;
+    public static final h SET_MODIFIER = i_2.c;
+    public static final h SET_LOCAL_MAP = i_2.d;
+    public static final h SET_MEASURE_POLICY = i_2.e;
+    public static final h SET_KEY_HASH = i_2.f;
+}
