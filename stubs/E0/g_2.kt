@@ -4,4 +4,4 @@ package E0
 import androidx.compose.ui.Alignment
 
 open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real,
-    ui.HorizontalAlignment, ui.AlignmentHorizontal, ui.HorizontalGravity, uicore.AlignmentHorizontal
+    ui.HorizontalAlignment, ui.AlignmentHorizontal, ui.VerticalGravity, uicore.AlignmentHorizontal

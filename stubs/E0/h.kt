@@ -4,4 +4,4 @@ package E0
 import androidx.compose.ui.Alignment
 
 open class h(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real,
-    ui.VerticalAlignment, ui.AlignmentVertical, ui.VerticalGravity, uicore.AlignmentVertical
+    ui.VerticalAlignment, ui.AlignmentVertical, ui.HorizontalGravity, uicore.AlignmentVertical

@@ -3,6 +3,6 @@ package a0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface d_2 : Arrangement.Horizontal {
+interface d_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     open class Of(@JvmField val real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real
 }

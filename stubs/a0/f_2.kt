@@ -3,6 +3,6 @@ package a0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface f_2 : Arrangement.Vertical {
+interface f_2 : Arrangement.Vertical, containers.VerticalArrangement {
     open class Of(@JvmField val real: Arrangement.Vertical) : f_2, Arrangement.Vertical by real
 }

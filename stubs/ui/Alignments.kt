@@ -22,7 +22,7 @@ object Alignments {
     @JvmField val rowAlignment = Top
     @JvmField val CenterVertically = E0.b_2.W
     @JvmField val CENTER_VERTICALLY = CenterVertically
-    @JvmField val VERTICAL_CENTER = CenterVertically
+    @JvmField val HORIZONTAL_CENTER = CenterVertically
     @JvmField val centerVertically = CenterVertically
     @JvmField val bottom = h(Alignment.Bottom)
     @JvmField val Start = E0.b_2.Y
@@ -31,6 +31,6 @@ object Alignments {
     @JvmField val columnAlignment = Start
     @JvmField val CenterHorizontally = E0.b_2.Z
     @JvmField val CENTER_HORIZONTALLY = CenterHorizontally
-    @JvmField val HORIZONTAL_CENTER = CenterHorizontally
+    @JvmField val VERTICAL_CENTER = CenterHorizontally
     @JvmField val centerHorizontally = CenterHorizontally
 }

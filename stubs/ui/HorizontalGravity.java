@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed ui.HorizontalGravity); E0.g_2 holds the logic.
+// Stand-in for androidx.compose.ui.Alignment.Vertical, the horizontal centre line (renamed ui.HorizontalGravity); E0.h holds the logic.
 package ui;
 
-public interface HorizontalGravity extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalGravity extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed ui.Modifier); E0.q_2 holds the logic.
+// Stand-in for androidx.compose.ui.Modifier (renamed ui.Modifier); E0.q_2 extends it and holds the logic.
 package ui;
 
-public interface Modifier extends E0.q_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
 }

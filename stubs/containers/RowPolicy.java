@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (renamed containers.RowPolicy); a0.W_2 holds the logic.
+package containers;
+
+public interface RowPolicy {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    static a0.X_2 create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a0.W_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed layout.ColumnPolicies); a0.w_2 holds the logic.
+package layout;
+
+public interface ColumnPolicies {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static a0.y_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a0.w_2.a(arrangement, alignment, composer, changed);
+    }
+}
