@@ -23,11 +23,10 @@ open class e_2(
     fun b(): f_2 = f_2(real.build())
 
     companion object {
-        /** addPath(pathData, pathFillType, fill = fill) with the other defaults. */
+        /** addPath(pathData, pathFillType, fill = fill) with the other defaults; pathData may hold vector.PathNodes stand-ins. */
         @JvmStatic fun a(builder: e_2, pathData: List<*>, pathFillType: Int, fill: L0.g_2?) {
-            @Suppress("UNCHECKED_CAST")
             builder.real.addPath(
-                pathData as List<PathNode>, if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                pathData.map { (it as? vector.PathNodes)?.real ?: it as PathNode }, if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill?.real
             )
         }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (renamed vector.IconSpec); R0.I_2 holds the value.
+package vector;
+
+public final class IconSpec {
+    /** DefaultFillType. */
+    public static final int defaultFillType = R0.I_2.a, DEFAULT_FILL_TYPE = R0.I_2.a;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed vector.ImageVectorBuilder); R0.e_2 holds the logic.
+package vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends R0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    /** build(). */
+    public ImageVector build() {
+        return new ImageVector(b().real);
+    }
+
+    /** addPath(pathData, pathFillType, fill = fill). */
+    public static void addPath(R0.e_2 builder, List<?> pathData, int pathFillType, L0.g_2 fill) {
+        R0.e_2.a(builder, pathData, pathFillType, fill);
+    }
+}
