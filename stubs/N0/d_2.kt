@@ -9,12 +9,15 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-interface d_2 : DrawScope {
+interface d_2 : drawscope.DrawScope, drawing.CanvasScope {
     /** A real DrawScope seen as the stand-in. */
     class Of(real: DrawScope) : d_2, DrawScope by real
 
     /** Dp.toPx(). */
     fun u(dp: Float): Float = dp.dp.toPx()
+
+    /** getSize(), packed. */
+    override fun size(): Long = d()
 
     /** getSize(), packed. */
     fun d(): Long = size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
