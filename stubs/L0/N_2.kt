@@ -24,6 +24,9 @@ object N_2 {
 
     internal fun color(bits: Long) = Color(bits.toULong())
 
+    /** The real Brush behind a SolidColor or LinearGradient stand-in. */
+    internal fun brush(brush: Any) = if (brush is F_2) brush.real else (brush as V_2).real
+
     /** The BlendMode with this value (the companion lists them in value order). */
     internal fun blendMode(value: Int): BlendMode = with(BlendMode) {
         listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus,

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated name L0.g_2).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name L0.g_2); graphics.AndroidImageBitmap holds the logic.
 package L0
 
-import androidx.compose.ui.graphics.Brush
+import android.graphics.Bitmap
 
-open class g_2(@JvmField val real: Brush)
+open class g_2(bitmap: Bitmap) : graphics.AndroidImageBitmap(bitmap)

@@ -42,7 +42,7 @@ interface d_2 : drawscope.DrawScope, drawing.CanvasScope {
         )
 
         /** drawArc(brush, startAngle = -90, sweepAngle, useCenter = false, style). */
-        @JvmStatic fun f0(scope: DrawScope, brush: L0.g_2, sweepAngle: Float, style: h) =
-            scope.drawArc(brush.real, -90f, sweepAngle, false, style = style.real)
+        @JvmStatic fun f0(scope: DrawScope, brush: Any, sweepAngle: Float, style: h) =
+            scope.drawArc(L0.N_2.brush(brush), -90f, sweepAngle, false, style = style.real)
     }
 }

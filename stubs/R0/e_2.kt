@@ -24,10 +24,10 @@ open class e_2(
 
     companion object {
         /** addPath(pathData, pathFillType, fill = fill) with the other defaults; pathData may hold vector.PathNodes stand-ins. */
-        @JvmStatic fun a(builder: e_2, pathData: List<*>, pathFillType: Int, fill: L0.g_2?) {
+        @JvmStatic fun a(builder: e_2, pathData: List<*>, pathFillType: Int, fill: Any?) {
             builder.real.addPath(
                 pathData.map { (it as? vector.PathNodes)?.real ?: it as PathNode }, if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill?.real
+                fill = fill?.let { L0.N_2.brush(it) }
             )
         }
     }

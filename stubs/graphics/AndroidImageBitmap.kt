@@ -4,6 +4,6 @@ package graphics
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class AndroidImageBitmap(bitmap: Bitmap) {
+open class AndroidImageBitmap(bitmap: Bitmap) {
     @JvmField val real = bitmap.asImageBitmap()
 }

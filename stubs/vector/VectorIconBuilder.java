@@ -15,7 +15,7 @@ public class VectorIconBuilder extends R0.e_2 {
     }
 
     /** addPath(pathData, pathFillType, fill = fill). */
-    public static void addPath(R0.e_2 builder, List<?> pathData, int pathFillType, L0.g_2 fill) {
+    public static void addPath(R0.e_2 builder, List<?> pathData, int pathFillType, Object fill) {
         R0.e_2.a(builder, pathData, pathFillType, fill);
     }
 }

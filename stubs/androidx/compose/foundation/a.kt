@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 
 object a {
     /** Modifier.background(brush). */
-    @JvmStatic fun a(m: Modifier, brush: L0.g_2): q_2.Of = q_2.of(q_2.unwrap(m).background(brush.real, RectangleShape))
+    @JvmStatic fun a(m: Modifier, brush: Any): q_2.Of = q_2.of(q_2.unwrap(m).background(L0.N_2.brush(brush), RectangleShape))
 
     /** Modifier.background(color, shape). */
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): q_2.Of = q_2.of(q_2.unwrap(m).background(Color(color.toULong()), shape))
