@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-interface z_2 : ColumnScope {
+interface z_2 : ColumnScope, layout.ColumnScope, layout.InfoCardScope {
     /** A real ColumnScope seen as the stand-in. */
     class Of(real: ColumnScope) : z_2, ColumnScope by real
 }

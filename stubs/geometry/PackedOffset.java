@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (renamed geometry.PackedOffset); K0.c_2 holds the logic.
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed (renamed geometry.PackedOffset); K0.c_2 holds the logic.
 package geometry;
 
-public final class PackedOffset {
+public final class PackedOffset extends K0.c_2 {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+
     /** Offset.x. */
     public static float x(long packed) {
         return K0.c_2.e(packed);
