@@ -6,13 +6,13 @@ import E0.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-/** Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
+/** Modifier.combinedClickable(enabled, onClickLabel, role as Role?, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
 open class c_2(
-    enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?,
+    enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
     onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>
 ) : q_2.Of(
     Modifier.combinedClickable(
-        enabled, onClickLabel, role, onLongClickLabel,
+        enabled, onClickLabel, role as Role?, onLongClickLabel,
         onLongClick?.let { { it.invoke(); Unit } }, onDoubleClick?.let { { it.invoke(); Unit } }
     ) { onClick.invoke() }
 )
