@@ -5,4 +5,7 @@ import androidx.compose.ui.geometry.Rect
 
 open class d_2(left: Float, top: Float, right: Float, bottom: Float) {
     @JvmField val real = Rect(left, top, right, bottom)
+
+    /** Rect.width. */
+    val width: Float get() = real.width
 }
