@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 public final class TextLabel extends p0.z1_2 {
-    public static void label(String text, E0.q_2 modifier, long color, long fontSize, FontStyle fontStyle, r1.k_2 fontWeight,
+    public static void label(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, r1.k_2 fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, x1.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, m1.J_2 style,
             Composer composer, int changed, int changed1, int defaults) {

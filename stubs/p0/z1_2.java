@@ -31,24 +31,14 @@ public class z1_2 {
     }
 
     /** material3 Text(text: String, ...), with the caller's $changed and $default masks. */
-    public static void b(String text, E0.q_2 modifier, long color, long fontSize, FontStyle fontStyle, r1.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, r1.k_2 fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, x1.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, m1.J_2 style,
             Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontStyle, r1.k_2.real(fontWeight), fontFamily, letterSpacing, textDecoration,
-                x1.i_2.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, m1.J_2.real(style),
-                composer, changed, changed1, defaults);
-    }
-
-    /** The same call with the real parameter types. */
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
-            Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                    composer, changed, changed1, defaults);
+            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, r1.k_2.real(fontWeight), fontFamily, letterSpacing,
+                    textDecoration, x1.i_2.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                    m1.J_2.real(style), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw t instanceof RuntimeException r ? r : new RuntimeException(t);
         }
