@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library statics (obfuscated name S3.d_2): androidx.compose.ui.geometry Offset(),
-// Icons.Filled.Close and a material-icons cache (the code builds that vector itself and stores it here).
+// Icons.Filled.Close, a material-icons cache the code fills itself, and the app's isTrueState merged in.
 package S3;
 
 import androidx.compose.material.icons.Icons;
@@ -14,6 +14,11 @@ public final class d_2 {
     /** Offset(x, y), packed. */
     public static long c(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** The app's isTrueState (QuizUiHelper), merged into this class: the Boolean state's value, unboxed. */
+    public static boolean h(s0.V_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /** Icons.Filled.Close. */
