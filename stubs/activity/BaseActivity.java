@@ -3,5 +3,5 @@ package activity;
 
 import androidx.activity.ComponentActivity;
 
-public class BaseActivity extends ComponentActivity implements androidx.lifecycle.t_2 {
+public class BaseActivity extends ComponentActivity implements androidx.lifecycle.t_2, savedstate.RegistryOwner {
 }
