@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed text.StyledText): holds the real string.
+package text
+
+import androidx.compose.ui.text.AnnotatedString
+
+class StyledText(@JvmField val real: AnnotatedString) {
+    /** The plain text. */
+    @JvmField val value: String = real.text
+}
