@@ -1,8 +1,7 @@
-// Stand-in for library functions merged under one name (renamed widgets.ComposeHelpers):
+// Stand-in for library functions merged under one name (renamed misc.ComposeHelpers):
 // androidx.activity.compose.rememberLauncherForActivityResult, androidx.compose.ui.draw.rotate and
-// androidx.compose.foundation.Image. The class also carries app composables (deckSelector, wordDisplay) that are not
-// library code, and resolveStyle (TextStyle.resolveDefaults), which takes the ui family's units.Direction.
-package widgets;
+// androidx.compose.foundation.Image.
+package misc;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
