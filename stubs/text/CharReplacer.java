@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.StringsKt's replace(Char, Char) (renamed text.CharReplacer).
+// Stand-in for kotlin.text.StringsKt's String.replace(oldChar, newChar) (renamed text.CharReplacer).
 package text;
 
-public final class CharReplacer {
-    private CharReplacer() {}
+import kotlin.text.StringsKt;
 
-    public static String replaceChar(String value, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace(value, oldChar, newChar, false);
+public final class CharReplacer {
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 }
