@@ -34,6 +34,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final Map<String, String> backups = new ConcurrentHashMap<>();
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> speeches = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> failing = Collections.synchronizedSet(new HashSet<>());
     private volatile JsonObject release;
 
@@ -86,6 +87,11 @@ public final class BackendServer {
     }
 
     /** Recorded beacon events in arrival order, each "type:installId" (e.g. "app_install:abc"). */
+    /** The speech asked for, in order, as "provider:speaker:text". */
+    public List<String> speeches() {
+        return new ArrayList<>(speeches);
+    }
+
     public List<String> events() {
         synchronized (events) {
             return new ArrayList<>(events);
@@ -177,7 +183,9 @@ public final class BackendServer {
     }
 
     private void speech(HttpExchange exchange, byte[] body) throws IOException {
-        String text = text(parse(body), "text").trim();
+        JsonObject request = parse(body);
+        String text = text(request, "text").trim();
+        speeches.add(text(request, "provider") + ":" + text(request, "speaker") + ":" + text);
         if (text.isEmpty()) {
             sendJson(exchange, 400, error("empty text"));
             return;
