@@ -2,7 +2,6 @@ package session;
 
 import animation.Vector2D;
 
-import app.quiz.ui.QuizUiHelper;
 
 import editing.EditorValue;
 
@@ -39,13 +38,13 @@ public final class LayoutConverter extends LambdaBase implements ValueFn {
             return UnitValue.INSTANCE;
          } else {
             Vector2D vector = (Vector2D)value;
-            return new PackedOffset(QuizUiHelper.packSizeFloats(vector.x, vector.y));
+            return new PackedOffset(PackedOffset.pack(vector.x, vector.y));
          }
       } else {
          long packed = ((PackedOffset)value).packed;
-         // Packed values rejected by isFiniteLong map to the NaN vector instead of decoded
-         // coordinates.
-         if(QuizUiHelper.isFiniteLong(packed)) {
+         // Unspecified packed offsets (rejected by isSpecified) map to the NaN vector instead of
+         // decoded coordinates.
+         if(PackedOffset.isSpecified(packed)) {
             return new Vector2D(PackedOffset.x(packed), PackedOffset.y(packed));
          } else {
             return LayoutDefaults.UNSPECIFIED_OFFSET;

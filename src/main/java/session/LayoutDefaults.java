@@ -5,7 +5,6 @@ import animation.Converters;
 import animation.ThresholdSpec;
 import animation.Vector2D;
 
-import app.quiz.ui.QuizUiHelper;
 
 import geometry.PackedOffset;
 
@@ -25,7 +24,7 @@ public abstract class LayoutDefaults {
       // Pairs PackedOffset-to-Vector2D with Vector2D-to-PackedOffset conversion.
       defaultConverters = new BidiConverter(offsetConverter, sizeConverter);
       // Both components are 0.01; the same packed value backs defaultSize and defaultInfo.
-      long size = QuizUiHelper.packSizeFloats(0.01F, 0.01F);
+      long size = PackedOffset.pack(0.01F, 0.01F);
       defaultSize = size;
       defaultInfo = new ThresholdSpec(new PackedOffset(size));
    }

@@ -3,7 +3,6 @@ package session;
 import app.overlay.TextBreaks;
 import app.overlay.TextLayoutHolder;
 
-import app.quiz.ui.QuizUiHelper;
 
 import collections.ListUtil;
 
@@ -18,6 +17,7 @@ import editing.SelectOp;
 import functions.ValueFn;
 
 import geometry.BoundsRect;
+import geometry.PackedOffset;
 import geometry.SizeMath;
 
 import intrinsics.KotlinIntrinsics;
@@ -175,7 +175,7 @@ public final class SelectionManager {
       BoundsRect cursor = layout.cursorRect(transformedEnd);
       // Moves by whole visible heights: height 200, lines -1 and top 350 give y 150.
       float y = SizeMath.heightOf(SizePacking.pack(bounds.width(), bounds.height())) * lines + cursor.top;
-      long position = QuizUiHelper.packSizeFloats(cursor.left, y);
+      long position = PackedOffset.pack(cursor.left, y);
       return mapping.toOriginal(layout.paragraphs.offsetForPosition(position));
    }
 
@@ -420,7 +420,7 @@ public final class SelectionManager {
             if(this.isLtr() && x >= layout.lineRight(line) || !this.isLtr() && x <= layout.lineLeft(line)) {
                return layout.lineEnd(line, true);
             } else {
-               int position = paragraphs.offsetForPosition(QuizUiHelper.packSizeFloats(preferredX.floatValue(), y));
+               int position = paragraphs.offsetForPosition(PackedOffset.pack(preferredX.floatValue(), y));
                return this.offsetMapping.toOriginal(position);
             }
          }
