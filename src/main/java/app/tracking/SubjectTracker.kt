@@ -13,9 +13,10 @@ internal class SubjectTracker(
      * Handles one gesture. Only stylus or eraser downs count, and only moving past touch slop
      * before the long-press timeout starts tracking.
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
+        val scope = this
         // Initial pass sees the down before children can consume it.
-        val down = scope.awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
         if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) {
             return
         }
@@ -26,7 +27,7 @@ internal class SubjectTracker(
         // Inside the bounds or when active, handle events before the children do.
         val pass = if (!settings.active && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 
-        var event = scope.awaitPointerEvent(pass)
+        var event = awaitPointerEvent(pass)
         var candidate: PointerInputChange?
         while (true) {
             candidate = event.changes.firstOrNull { change ->
@@ -39,7 +40,7 @@ internal class SubjectTracker(
             ) {
                 // Still within slop: keep waiting on the same pass.
                 if (!((candidate.position - down.position).getDistance() > scope.viewConfiguration.touchSlop)) {
-                    event = scope.awaitPointerEvent(pass)
+                    event = awaitPointerEvent(pass)
                     continue
                 }
             } else {
@@ -57,7 +58,7 @@ internal class SubjectTracker(
         while (true) {
             // Consuming on the Initial pass keeps the rest of the drag from children; stops on
             // lift or when another handler consumed the change first.
-            val change = scope.awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { change ->
+            val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { change ->
                 !change.isConsumed && change.id == down.id && change.pressed
             } ?: return
             change.consume()

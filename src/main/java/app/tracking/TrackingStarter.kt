@@ -9,7 +9,7 @@ internal class TrackingStarter(
     suspend operator fun invoke(scope: PointerInputScope) {
         // A fresh tracker per gesture, so no state carries from one gesture to the next.
         scope.awaitEachGesture {
-            SubjectTracker(settings).invoke(this)
+            with(SubjectTracker(settings)) { invoke() }
         }
     }
 }
