@@ -1,6 +1,7 @@
 package store
 
 import android.content.Context
+import android.graphics.Bitmap
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -26,5 +27,14 @@ open class LocalFileStore(context: Context) {
     fun applyWords(words: List<CantoWord>) {
         root.mkdirs()
         wordsFile.writeText(json.encodeToString(ListSerializer(CantoWord.serializer()), words))
+    }
+
+    /** Writes the bitmap as a PNG under images/; returns its path relative to the data folder. */
+    fun saveImage(name: String, bitmap: Bitmap): String {
+        val path = "images/$name"
+        val file = fileFor(path)
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return path
     }
 }

@@ -16,25 +16,25 @@ private class WordSaveAction(
         // Without both a capture and a word nothing is saved, but the screen still returns Home.
         if (capture != null && word != null) {
             // Both image files are named from the word id.
-            val saved = word.copy(stickerImage = viewModel.pronunciationStore.saveImage(
+            val saved = word.copy(imagePath = viewModel.pronunciationStore.saveImage(
                 fileNameFor(word.id, "-sticker.png"),
                 capture.trimmedCutout,
-            ), cutoutImage = viewModel.pronunciationStore.saveImage(
+            ), subjectCutoutPath = viewModel.pronunciationStore.saveImage(
                 fileNameFor(word.id, "-cutout.png"),
                 capture.fullCutout,
             ))
-            viewModel.pronunciationStore.saveWords(viewModel.pronunciationStore.getWords() + saved)
+            viewModel.pronunciationStore.applyWords(viewModel.pronunciationStore.loadAll() + saved)
             // Reread from the store and sorted newest first, so the list matches what was saved.
-            viewModel.photoWords.value = viewModel.pronunciationStore.getWords()
+            viewModel.photoWords.value = viewModel.pronunciationStore.loadAll()
                 .sortedWith(CantoWordDateComparator.DateDescending)
             // Cleared so the same capture cannot be saved twice.
             viewModel.recognition = null
             viewModel.currentWord = null
-            viewModel.emitState(WordSaved)
+            viewModel.updateUiState(WordSaved)
         }
         loading.value = false
         screen.value = MainTab.Home
         // Null when no words are saved.
-        detailWord.value = viewModel.savedWords().firstOrNull()
+        detailWord.value = viewModel.getPhotoWords().firstOrNull()
     }
 }
