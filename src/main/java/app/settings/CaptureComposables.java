@@ -1047,29 +1047,29 @@ public abstract class CaptureComposables {
                 // onRetry (slot 5, 0x70000) shifts to slot 3, and the modifier slot (slot 9)
                 // shifts to slot 4. 0x1b0 marks the label and the fixed-string slot as unchanged.
                 // The image in slot 0 is compared by the callee.
-                SeparatingWithLabel(((RemovingBackground) captureState).image, "\u6b63\u5728\u62b9\u9664\u80cc\u666f",
+                SeparatingWithLabel(((RemovingBackground) captureState).preview, "\u6b63\u5728\u62b9\u9664\u80cc\u666f",
                         onRetry, companion, composer, dirtyAll >> 6 & 0x1c00 | 0x1b0 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
-            } else if (captureState instanceof Separating) {
+            } else if (captureState instanceof Dissolving) {
                 composer.startReplaceGroup(-1465789487);
-                Separating separating = (Separating) captureState;
-                Bitmap firstLayer = separating.firstLayer;
-                Bitmap secondLayer = separating.secondLayer;
+                Dissolving separating = (Dissolving) captureState;
+                Bitmap firstLayer = separating.subject;
+                Bitmap secondLayer = separating.mask;
                 // onRetry is forwarded into the onClose slot (3) and the modifier into slot 4. The
                 // three bitmaps are compared by the callee.
-                SeparatingContent(separating.photo, firstLayer, secondLayer, onRetry, companion, composer,
+                SeparatingContent(separating.source, firstLayer, secondLayer, onRetry, companion, composer,
                         dirtyAll >> 6 & 0x1c00 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
-            } else if (captureState instanceof ReadingResult) {
+            } else if (captureState instanceof Recognizing) {
                 composer.startReplaceGroup(-1465781130);
-                SeparatingWithLabel(((ReadingResult) captureState).image,
+                SeparatingWithLabel(((Recognizing) captureState).subject,
                         "\u6b63\u5728\u8b80\u53d6\u8b58\u5225\u7d50\u679c", onRetry, companion, composer,
                         dirtyAll >> 6 & 0x1c00 | 0x1b0 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
             } else {
                 // Every state other than the three processing states and Recognized shows the live
                 // camera. That includes Failed, which adds the message button over it.
-                boolean isRecognized = captureState instanceof Recognized;
+                boolean isRecognized = captureState instanceof ConfirmDialogState;
                 BiasAlignment topStart = Alignments.TopStart;
                 if (isRecognized) {
                     composer.startReplaceGroup(1805685535);
@@ -1101,8 +1101,8 @@ public abstract class CaptureComposables {
                         ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     RuntimeHelpers.applySetter(ComposeUiNodeCompanion.SET_MODIFIER, boxMaterialized, composer);
-                    Recognized recognized = (Recognized) captureState;
-                    Bitmap sticker = recognized.sticker;
+                    ConfirmDialogState recognized = (ConfirmDialogState) captureState;
+                    Bitmap sticker = recognized.subject;
                     composer.startReplaceGroup(1086309389);
                     Object rememberedOpenRename = composer.rememberedValue();
                     if (rememberedOpenRename == empty) {

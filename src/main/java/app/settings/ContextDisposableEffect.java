@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ContextDisposableEffect implements E4.c_2 {
     public final Context context;
-    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final x.B_2 listener;
     public final N.j_2 usageStatsManager;
-    public final E4.c_2 starterLauncher;
+    public final kotlin.jvm.functions.Function1 starterLauncher;
 
-    public ContextDisposableEffect(Context context, N.j_2 usageStatsManager, x.B_2 listener, androidx.lifecycle.t_2 owner, E4.c_2 starterLauncher) {
+    public ContextDisposableEffect(Context context, N.j_2 usageStatsManager, x.B_2 listener, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 starterLauncher) {
         this.context = context;
         this.usageStatsManager = usageStatsManager;
         this.listener = listener;
