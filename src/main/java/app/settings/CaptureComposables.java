@@ -30,11 +30,12 @@ import animation.ShiftEasing;
 import animation.SpringSpec;
 import app.capture.ComposeRouteLambda;
 import app.capture.MessageButtonContent;
-import app.capture.Palette;
+import app.capture.QuizColors;
 import app.capture.PermissionResult;
 import app.capture.StateToggle;
 import app.capture.TextFieldContent;
 import app.capture.ZoomSetter;
+import app.navigation.CaptureAction;
 import app.common.ViewInteropCallback;
 import camera.Camera;
 import camera.CameraSelector;
@@ -1029,7 +1030,7 @@ public abstract class CaptureComposables {
             boolean permissionLauncherChanged = composer.changedInstance(permissionLauncher);
             Object rememberedPermissionEffect = composer.rememberedValue();
             if (permissionLauncherChanged || rememberedPermissionEffect == empty) {
-                rememberedPermissionEffect = new PermissionRequestEffect(permissionLauncher, permissionGranted, null);
+                rememberedPermissionEffect = new CameraPermissionRequest(permissionLauncher, permissionGranted, null);
                 composer.updateRememberedValue(rememberedPermissionEffect);
             }
             Function2 permissionEffect = (Function2) rememberedPermissionEffect;
@@ -1528,7 +1529,7 @@ public abstract class CaptureComposables {
                     3120, 20);
             CantoRecognitionPresentation presentation = CantoRecognitionPresentation.Companion.forWord(word, language);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), Palette.background,
+            Modifier boxModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -1687,7 +1688,7 @@ public abstract class CaptureComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.a.b(
-                    modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background,
+                    modifier.then(androidx.compose.foundation.layout.c_2.c), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -1792,9 +1793,9 @@ public abstract class CaptureComposables {
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 156, 58),
                     Shapes.CIRCLE);
             ColorValue[] gradientColors = new ColorValue[2];
-            long startColor = Palette.accentStart;
+            long startColor = QuizColors.colorAccent;
             gradientColors[0] = new ColorValue(startColor);
-            long endColor = Palette.accentEnd;
+            long endColor = QuizColors.colorOnPrimary;
             gradientColors[1] = new ColorValue(endColor);
             List colorList = Lists.listOf(gradientColors);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
@@ -2135,7 +2136,7 @@ public abstract class CaptureComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.a.b(
-                    modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background,
+                    modifier.then(androidx.compose.foundation.layout.c_2.c), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
