@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (renamed support.CoroutineIntrinsics).
+// Stand-in for kotlin.io.CloseableKt and kotlin.ResultKt (renamed support.CoroutineIntrinsics).
 package support;
 
 import java.io.Closeable;
@@ -8,5 +8,10 @@ public final class CoroutineIntrinsics {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed Result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
