@@ -820,7 +820,7 @@ public abstract class CaptureComposables {
         }
     }
 
-    public static final void CaptureScreen(CaptureState captureState, Function1 onCapturedBitmap,
+    public static final void CaptureScreen(CaptureUiState captureState, Function1 onCapturedBitmap,
             Function1 onPickedImage, Function0 onConfirm, Function1 onRename, Function0 onRetry, Function0 onClose,
             Function0 onWordButton, CantoLearningLanguage learningLanguage, Modifier modifier, ComposerImpl composer,
             int changed) {
