@@ -30,11 +30,12 @@ import animation.ShiftEasing;
 import animation.SpringSpec;
 import app.capture.ComposeRouteLambda;
 import app.capture.MessageButtonContent;
-import app.capture.Palette;
+import app.capture.QuizColors;
 import app.capture.PermissionResult;
 import app.capture.StateToggle;
 import app.capture.TextFieldContent;
 import app.capture.ZoomSetter;
+import app.navigation.CaptureAction;
 import app.common.ViewInteropCallback;
 import camera.Camera;
 import camera.CameraSelector;
@@ -819,7 +820,7 @@ public abstract class CaptureComposables {
         }
     }
 
-    public static final void CaptureScreen(CaptureState captureState, Function1 onCapturedBitmap,
+    public static final void CaptureScreen(CaptureUiState captureState, Function1 onCapturedBitmap,
             Function1 onPickedImage, Function0 onConfirm, Function1 onRename, Function0 onRetry, Function0 onClose,
             Function0 onWordButton, CantoLearningLanguage learningLanguage, Modifier modifier, ComposerImpl composer,
             int changed) {
@@ -1029,7 +1030,7 @@ public abstract class CaptureComposables {
             boolean permissionLauncherChanged = composer.changedInstance(permissionLauncher);
             Object rememberedPermissionEffect = composer.rememberedValue();
             if (permissionLauncherChanged || rememberedPermissionEffect == empty) {
-                rememberedPermissionEffect = new PermissionRequestEffect(permissionLauncher, permissionGranted, null);
+                rememberedPermissionEffect = new CameraPermissionRequest(permissionLauncher, permissionGranted, null);
                 composer.updateRememberedValue(rememberedPermissionEffect);
             }
             Function2 permissionEffect = (Function2) rememberedPermissionEffect;
@@ -1047,29 +1048,29 @@ public abstract class CaptureComposables {
                 // onRetry (slot 5, 0x70000) shifts to slot 3, and the modifier slot (slot 9)
                 // shifts to slot 4. 0x1b0 marks the label and the fixed-string slot as unchanged.
                 // The image in slot 0 is compared by the callee.
-                SeparatingWithLabel(((RemovingBackground) captureState).image, "\u6b63\u5728\u62b9\u9664\u80cc\u666f",
+                SeparatingWithLabel(((RemovingBackground) captureState).preview, "\u6b63\u5728\u62b9\u9664\u80cc\u666f",
                         onRetry, companion, composer, dirtyAll >> 6 & 0x1c00 | 0x1b0 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
-            } else if (captureState instanceof Separating) {
+            } else if (captureState instanceof Dissolving) {
                 composer.startReplaceGroup(-1465789487);
-                Separating separating = (Separating) captureState;
-                Bitmap firstLayer = separating.firstLayer;
-                Bitmap secondLayer = separating.secondLayer;
+                Dissolving separating = (Dissolving) captureState;
+                Bitmap firstLayer = separating.subject;
+                Bitmap secondLayer = separating.mask;
                 // onRetry is forwarded into the onClose slot (3) and the modifier into slot 4. The
                 // three bitmaps are compared by the callee.
-                SeparatingContent(separating.photo, firstLayer, secondLayer, onRetry, companion, composer,
+                SeparatingContent(separating.source, firstLayer, secondLayer, onRetry, companion, composer,
                         dirtyAll >> 6 & 0x1c00 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
-            } else if (captureState instanceof ReadingResult) {
+            } else if (captureState instanceof Recognizing) {
                 composer.startReplaceGroup(-1465781130);
-                SeparatingWithLabel(((ReadingResult) captureState).image,
+                SeparatingWithLabel(((Recognizing) captureState).subject,
                         "\u6b63\u5728\u8b80\u53d6\u8b58\u5225\u7d50\u679c", onRetry, companion, composer,
                         dirtyAll >> 6 & 0x1c00 | 0x1b0 | dirtyAll >> 15 & 0xe000);
                 composer.end(false);
             } else {
                 // Every state other than the three processing states and Recognized shows the live
                 // camera. That includes Failed, which adds the message button over it.
-                boolean isRecognized = captureState instanceof Recognized;
+                boolean isRecognized = captureState instanceof ConfirmDialogState;
                 BiasAlignment topStart = Alignments.TopStart;
                 if (isRecognized) {
                     composer.startReplaceGroup(1805685535);
@@ -1101,8 +1102,8 @@ public abstract class CaptureComposables {
                         ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     RuntimeHelpers.applySetter(ComposeUiNodeCompanion.SET_MODIFIER, boxMaterialized, composer);
-                    Recognized recognized = (Recognized) captureState;
-                    Bitmap sticker = recognized.sticker;
+                    ConfirmDialogState recognized = (ConfirmDialogState) captureState;
+                    Bitmap sticker = recognized.subject;
                     composer.startReplaceGroup(1086309389);
                     Object rememberedOpenRename = composer.rememberedValue();
                     if (rememberedOpenRename == empty) {
@@ -1528,7 +1529,7 @@ public abstract class CaptureComposables {
                     3120, 20);
             CantoRecognitionPresentation presentation = CantoRecognitionPresentation.Companion.forWord(word, language);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), Palette.background,
+            Modifier boxModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -1687,7 +1688,7 @@ public abstract class CaptureComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.a.b(
-                    modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background,
+                    modifier.then(androidx.compose.foundation.layout.c_2.c), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -1792,9 +1793,9 @@ public abstract class CaptureComposables {
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 156, 58),
                     Shapes.CIRCLE);
             ColorValue[] gradientColors = new ColorValue[2];
-            long startColor = Palette.accentStart;
+            long startColor = QuizColors.colorAccent;
             gradientColors[0] = new ColorValue(startColor);
-            long endColor = Palette.accentEnd;
+            long endColor = QuizColors.colorOnPrimary;
             gradientColors[1] = new ColorValue(endColor);
             List colorList = Lists.listOf(gradientColors);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
@@ -2135,7 +2136,7 @@ public abstract class CaptureComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.a.b(
-                    modifier.then(androidx.compose.foundation.layout.c_2.c), Palette.background,
+                    modifier.then(androidx.compose.foundation.layout.c_2.c), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.compoundKeyHash;
