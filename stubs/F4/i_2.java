@@ -7,4 +7,9 @@ public class i_2 extends FunctionReferenceImpl {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The bound form: a reference to a member of receiver. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -69,7 +69,7 @@ public final class CantoCardContent implements E4.e_2 {
             s0.d_2.Q(d1.i_2.c, boxModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same background color fills the scaffold modifier and is also passed to y0_2.a.
-            long background = QuizColors.background;
+            long background = QuizColors.colorBackground;
             E0.q_2 scaffoldModifier = androidx.compose.foundation.a.b(fillMaxSize, background, L0.N_2.a_2);
             A0.c_2 bottomBar = A0.h.b(-632226561, new QuizContent(selectedTabState, 0), composer);
             A0.c_2 content = A0.h.b(1305280629,
@@ -141,7 +141,7 @@ public final class CantoCardContent implements E4.e_2 {
                 if (viewModelChanged || dismissUpdate == empty) {
                     // This is a reference bound to this viewModel's dismissUpdate(). It is rebuilt
                     // when viewModel changes, so it never calls a stale instance.
-                    dismissUpdate = new J0.e_2(0, viewModel, CaptureViewModel.class, "dismissUpdate", "dismissUpdate()V",
+                    dismissUpdate = new app.actions.ActionAdapter(0, viewModel, CaptureViewModel.class, "dismissUpdate", "dismissUpdate()V",
                             0, 13);
                     composer.c0(dismissUpdate);
                 }

@@ -39,7 +39,7 @@ public final class CantoSectionContent implements E4.e_2 {
                     } else {
                         Q0.b_2 icon = x.d_2.C(2131165271, composer);
                         String label = ((MainTab) data).label;
-                        long tint = QuizColors.iconTint;
+                        long tint = QuizColors.colorSecondaryLight;
                         // On SDK 29 and later the filter comes from L0.n_2.a_2.a. Older devices
                         // get a PorterDuffColorFilter built from the same tint and mode 5.
                         L0.m_2 colorFilter = new L0.m_2(tint, 5,
@@ -82,7 +82,7 @@ public final class CantoSectionContent implements E4.e_2 {
                         // uses the default locale for the digits.
                         Object[] timeArgs = new Object[2];
                         CantoMockSection section = (CantoMockSection) data;
-                        z1_2.b(section.getTitle(), null, QuizColors.textPrimary, 0L, null, null, null, 0L, null, null,
+                        z1_2.b(section.getTitle(), null, QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, AppTypography.sectionTitle, composer, 384, 1572864, 65530);
                         a0.e_2.b(a0.Y.a(), composer);
                         // The count is the current size of the item list, so an empty section
@@ -94,7 +94,7 @@ public final class CantoSectionContent implements E4.e_2 {
                         timeArgs[0] = timeLimitSec / 60;
                         timeArgs[1] = timeLimitSec % 60;
                         z1_2.b(size + " \u984c \u00b7 " + String.format("%d:%02d", Arrays.copyOf(timeArgs, 2)), null,
-                                QuizColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                QuizColors.colorSubtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTypography.sectionMeta, composer, 384, 1572864, 65530);
                         composer.q(true);
                     }
@@ -129,12 +129,12 @@ public final class CantoSectionContent implements E4.e_2 {
                         }
                         s0.d_2.Q(d1.i_2.c, materialized, composer);
                         SectionResult result = (SectionResult) data;
-                        z1_2.b(result.title, null, QuizColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z1_2.b(result.title, null, QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.sectionTitle, composer, 384, 1572864, 65530);
                         a0.e_2.b(a0.Y.a(), composer);
                         // The score is shown as correct over total, so 7 correct of 10 reads 7 /
                         // 10.
-                        z1_2.b(result.correct + " / " + result.total, null, QuizColors.textMuted, 0L, null, null, null,
+                        z1_2.b(result.correct + " / " + result.total, null, QuizColors.colorMutedText, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.resultMeta, composer, 384,
                                 1572864, 65530);
                         composer.q(true);
@@ -153,7 +153,7 @@ public final class CantoSectionContent implements E4.e_2 {
                         // remembered color. An offset of exactly zero gets the second label and
                         // the forgotten color, the same as a negative one.
                         String verdict = offsetState.j() > 0.0F ? "\u8bb0\u4f4f\u4e86" : "\u5fd8\u4e86";
-                        long color = offsetState.j() > 0.0F ? QuizColors.remembered : QuizColors.forgotten;
+                        long color = offsetState.j() > 0.0F ? QuizColors.colorSuccess : QuizColors.colorWarning;
                         m1.J_2 style = AppTypography.verdictLabel;
                         r1.k_2 fontWeight = r1.k_2.R;
                         z1_2.b(verdict, androidx.compose.foundation.layout.a.j(E0.n_2.a, 18, 9), color, 0L, null,

@@ -648,4 +648,14 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun restoreFromCloud() {
         viewModelScope.launch { RestoreFromCloud(this@CaptureViewModel).run() }
     }
+
+    // --- A-start ---
+    /** The deck store, for the deck-progress writes of CantoActionHandler. */
+    internal val deckStorage: DeckStore get() = deckStore
+
+    /** The pending update, as the Java screens read it (the same state as updateState). */
+    @JvmField internal val updateInfo = updateState
+
+    /** A deck or saved word's image file, or null when it does not exist. */
+    fun resolveDeckFile(relativePath: String): File? = resolveDeckImageFile(relativePath)
 }

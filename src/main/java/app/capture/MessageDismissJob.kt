@@ -2,7 +2,7 @@ package app.capture
 
 import androidx.compose.material3.SnackbarHostState
 
-private class MessageDismissJob(
+internal class MessageDismissJob(
     private val message: String?,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: CaptureViewModel,

@@ -25,7 +25,7 @@ public final class VersionUpdateContent implements E4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    p0.z1_2.b(A5.b_2.m("有新版本 ", this.updateInfo.versionName), null, 0L, 0L, null, r1.k_2.S, null, 0L,
+                    p0.z1_2.b(A5.b_2.m("有新版本 ", this.updateInfo.getVersionName()), null, 0L, 0L, null, r1.k_2.S, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return q4.y_2.a;
@@ -60,17 +60,17 @@ public final class VersionUpdateContent implements E4.e_2 {
                     UpdateInfo info = this.updateInfo;
                     // Forced updates show the no-longer-supported text, and all others show the
                     // plain new-version notice.
-                    p0.z1_2.b(info.forced
+                    p0.z1_2.b(info.getRequired()
                             ? "呢個版本已停止支援，請更新到最新版繼續使用。"
                             : "已經有新版本可以下載喇。", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.S(485936425);
-                    // The extra message line is added only when info.message passes this check. It
+                    // The extra message line is added only when info.getNotes() passes this check. It
                     // sits below the main text with 8 of top padding in the muted color.
-                    if (!N4.j_2.g0(info.message)) {
+                    if (!N4.j_2.g0(info.getNotes())) {
                         long mutedColor = QuizColors.colorMutedText;
                         E0.q_2 topPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-                        p0.z1_2.b(info.message, topPadding, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        p0.z1_2.b(info.getNotes(), topPadding, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 432, 0, 131064);
                     }
                     // These two closing calls pair with the group started before the message check

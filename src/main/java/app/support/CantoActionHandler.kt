@@ -8,13 +8,12 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.requireOwner
 import androidx.lifecycle.viewModelScope
 import app.actions.KeyCommandAction
 import app.capture.CaptureDecodeTask
+import app.capture.CutoutSaveJob
 import app.capture.CaptureViewModel
 import app.capture.CantoWordDateComparator
-import app.capture.ImageUriDecodeTask
 import app.capture.ManualRecognitionEdit
 import app.focus.FocusDirectionEvent
 import app.focus.FocusResult
@@ -37,13 +36,18 @@ import life.kamocamp.cantosnap.android.model.CantoWord
 import session.SelectionManager
 
 /**
- * Dispatches one callback by callbackKind. The kind fixes the types of receiver and value, and a
- * mismatch throws ClassCastException at the cast.
+ * A bound function reference that dispatches one callback by callbackKind. The kind fixes the
+ * types of receiver and value, and a mismatch throws ClassCastException at the cast.
  */
 class CantoActionHandler(
-    private val callbackKind: Int,
-    private val receiver: Any?
-) : (Any?) -> Any? {
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val callbackKind: Int
+) : F4.i_2(arity, receiver, owner, name, signature, flags), E4.c_2 {
 
     /**
      * If the sink already holds focus, this counts as handled and focus does not move. Otherwise
@@ -155,7 +159,7 @@ class CantoActionHandler(
             if (editable) {
                 keyHandler.applyCommands(commandsOf(commitCommand))
                 // Clears the cached x after the text has changed.
-                selectionCache.cachedX = null
+                selectionCache.preferredX = null
                 handled = true
             }
         } else if (isKeyEventType(keyEventType(keyEvent), 2)) {
@@ -197,24 +201,24 @@ class CantoActionHandler(
     private fun markWord(viewModel: CaptureViewModel, word: CantoWord) {
         val deckId = word.deckId
         // Words without a deck live in the saved list. The whole list is rewritten with the
-        // matching id marked mastered, saved, then re-sorted for the state.
+        // matching id marked retired, saved, then re-sorted for the state.
         if (deckId == null) {
-            val updated = viewModel.words().map { savedWord ->
-                if (savedWord.id == word.id) savedWord.copy(isMastered = true) else savedWord
+            val updated = viewModel.getPhotoWords().map { savedWord ->
+                if (savedWord.id == word.id) savedWord.copy(retiredFromReview = true) else savedWord
             }
-            viewModel.wordStore.save(updated)
-            viewModel.savedWordsState.value = updated.sortedWith(CantoWordDateComparator(4))
+            viewModel.pronunciationStore.applyWords(updated)
+            viewModel.photoWords.value = updated.sortedWith(CantoWordDateComparator(4))
         } else {
             val cardId = word.id
             val deckStorage = viewModel.deckStorage
             val progress = deckStorage.loadProgress(deckId)
             // A card with no stored progress starts from default progress before being marked
-            // mastered.
-            val card = (progress.cards[cardId] ?: CantoDeckCardProgress()).copy(isMastered = true)
+            // retired.
+            val card = (progress.cards[cardId] ?: CantoDeckCardProgress()).copy(retired = true)
             deckStorage.saveProgress(deckId, progress.copy(progress.cards + (cardId to card)))
             // Word state is reloaded only for the current deck.
-            if (deckId == viewModel.currentDeckId()) {
-                viewModel.deckWordsState.value = deckStorage.deckWords(deckId)
+            if (deckId == viewModel.getSelectedDeckId()) {
+                viewModel.deckWordsState.value = deckStorage.loadWords(deckId)
             }
         }
     }
@@ -244,7 +248,7 @@ class CantoActionHandler(
         editor.apply()
     }
 
-    override fun invoke(value: Any?): Any? {
+    override fun a(value: Any?): Any? {
         return when (callbackKind) {
             0 -> handleFocusDirection(receiver as FocusGroupNode, value as FocusDirectionEvent)
             1 -> handleFocusRequester(receiver as FocusGroupNode, value as FocusDirectionEvent)
@@ -265,9 +269,9 @@ class CantoActionHandler(
             }
             4 -> handleFocusTarget(receiver as ComposeHostView, value as FocusDirectionEvent)
             5 -> handleKeyEvent(receiver as KeyActionHandler, value as KeyInputEvent)
-            6, 7, 10, 15 -> (receiver as CaptureViewModel).findWord(value as String)
+            6, 7, 10, 15 -> (receiver as CaptureViewModel).fileForPath(value as String)
             8, 11, 13, 20 -> {
-                (receiver as CaptureViewModel).speak(value as String)
+                (receiver as CaptureViewModel).selectDeck(value as String)
                 Unit
             }
             9 -> {
@@ -276,7 +280,7 @@ class CantoActionHandler(
                 Unit
             }
             12, 14, 16, 19 -> {
-                (receiver as CaptureViewModel).selectWord(value as CantoWord)
+                (receiver as CaptureViewModel).speak(value as CantoWord)
                 Unit
             }
             17 -> {
@@ -295,24 +299,24 @@ class CantoActionHandler(
             22 -> {
                 val bitmap = value as Bitmap
                 val viewModel = receiver as CaptureViewModel
-                // Each decode gets a fresh request id, and captureJob is replaced with the new
+                // Each capture gets a fresh request id, and captureJob is replaced with the new
                 // job.
-                val requestId = viewModel.nextRequestId()
+                val requestId = viewModel.beginCapture()
                 // elapsedRealtime is monotonic, so it is unaffected by wall-clock changes.
                 val startedAt = SystemClock.elapsedRealtime()
-                viewModel.captureJob = viewModel.viewModelScope.launch(
-                    block = CaptureDecodeTask(viewModel, bitmap, requestId, startedAt)
-                )
+                viewModel.captureJob = viewModel.viewModelScope.launch {
+                    CutoutSaveJob(viewModel, bitmap, requestId, startedAt)(this)
+                }
                 Unit
             }
             23 -> {
                 val uri = value as Uri
                 val viewModel = receiver as CaptureViewModel
-                val requestId = viewModel.nextRequestId()
+                val requestId = viewModel.beginCapture()
                 val startedAt = SystemClock.elapsedRealtime()
-                viewModel.captureJob = viewModel.viewModelScope.launch(
-                    block = ImageUriDecodeTask(viewModel, requestId, startedAt, uri)
-                )
+                viewModel.captureJob = viewModel.viewModelScope.launch {
+                    CaptureDecodeTask(viewModel, requestId, startedAt, uri).run()
+                }
                 Unit
             }
             else -> {
@@ -321,13 +325,13 @@ class CantoActionHandler(
                 // active session and an editing word.
                 val text = (value as String).trim()
                 if (text.isNotEmpty()) {
-                    val session = viewModel.activeSession
+                    val session = viewModel.recognition
                     if (session != null) {
-                        val word = viewModel.editingWord
+                        val word = viewModel.currentWord
                         if (word != null) {
-                            viewModel.viewModelScope.launch(
-                                block = ManualRecognitionEdit(viewModel, session, text, word)
-                            )
+                            viewModel.viewModelScope.launch {
+                                ManualRecognitionEdit(viewModel, session, text, word).run()
+                            }
                         }
                     }
                 }

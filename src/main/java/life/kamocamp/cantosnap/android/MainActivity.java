@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
         View windowDecorView = getWindow().getDecorView();
         // Pick the window setup for the running API level
         int sdk = Build.VERSION.SDK_INT;
-        ExamScreens windowSetup;
+        WindowSetupLegacy windowSetup;
         // Checks run from the highest level down, and the first match wins.
         if (sdk >= 30) {
             windowSetup = new WindowSetupApi30();

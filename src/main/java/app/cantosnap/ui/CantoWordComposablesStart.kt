@@ -1,0 +1,64 @@
+@file:JvmName("CantoWordComposables")
+@file:JvmMultifileClass
+
+package app.cantosnap.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.capture.CantoCardContent
+import app.capture.CaptureViewModel
+import app.capture.MainTab
+import app.capture.MessageDismissJob
+import app.capture.QuizColors
+import app.capture.QuizContentLambda
+import life.kamocamp.cantosnap.android.model.CantoWord
+
+/**
+ * The main screen. It holds the view model and the screen's states (the tab, whether a word card
+ * action is busy, the word whose card is open, the words of the day picked in the calendar) and
+ * the snackbar host, shows the view model's snackbar messages, and draws CantoCardContent.
+ */
+@Composable
+fun CantoReviewScreen(modifier: Modifier?) {
+    val viewModel: CaptureViewModel = viewModel()
+    val snackbarHostState = remember { app.ui.f1() }
+    val selectedTab = remember { s0.V_2(mutableStateOf(MainTab.Home)) }
+    val busy = remember { s0.V_2(mutableStateOf(false)) }
+    val selectedWord = remember { s0.V_2(mutableStateOf<CantoWord?>(null)) }
+    val dayWords = remember { s0.V_2(mutableStateOf<List<CantoWord>>(emptyList())) }
+    val message = viewModel.snackbarMessage.value
+    LaunchedEffect(message) {
+        MessageDismissJob(message, snackbarHostState.real, viewModel).run()
+    }
+    val content = remember(viewModel) {
+        CantoCardContent(viewModel, snackbarHostState, selectedTab, busy, selectedWord, dayWords)
+    }
+    content.invoke(currentComposer, 0)
+}
+
+/** The bottom bar: the tab row (QuizContentLambda kind 0) on a raised paper strip. */
+@Composable
+fun DialogBackdrop(selectedTab: MainTab, onSelectTab: E4.c_2) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        color = Color(QuizColors.colorPaper.toULong()),
+        shadowElevation = 8.dp,
+    ) {
+        val body = remember(selectedTab, onSelectTab) { QuizContentLambda(0, selectedTab, onSelectTab) }
+        androidx.compose.foundation.layout.Box(Modifier.navigationBarsPadding()) {
+            body.invoke(currentComposer, 0)
+        }
+    }
+}
