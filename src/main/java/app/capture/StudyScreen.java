@@ -187,10 +187,10 @@ public final class StudyScreen implements E4.f_2 {
                             // the tab itself. Switching decks can therefore change the screen
                             // shown under the same tab.
                             CantoDeckKind cantoDeckKind = viewModel.getSelectedDeckKind();
-                            // The case numbers come from WhenMappings, not from CantoDeckKind
+                            // The case numbers come from EnumSwitchMaps, not from CantoDeckKind
                             // ordinals directly. Cases 2 and 3 share the quiz screen, and an
                             // unmapped kind falls to default and throws.
-                            switch (WhenMappings.$SwitchMap$life$kamocamp$cantosnap$android$model$CantoDeckKind[cantoDeckKind.ordinal()]) {
+                            switch (EnumSwitchMaps.$SwitchMap$life$kamocamp$cantosnap$android$model$CantoDeckKind[cantoDeckKind.ordinal()]) {
                                 case 1:
                                     {
                                         composer.S(-1847081146);
@@ -475,7 +475,7 @@ public final class StudyScreen implements E4.f_2 {
                             // The confirm action also captures pendingState, modeState and
                             // reviewState. Only a viewModel change rebuilds it, so the holders
                             // captured first stay in use.
-                            objRememberedValue3 = new ConfirmPendingAction(viewModel, pendingState, modeState, reviewState);
+                            objRememberedValue3 = new WordSaveAction(viewModel, pendingState, modeState, reviewState);
                             composer.c0(objRememberedValue3);
                         }
                         E4.a onConfirmPending = (E4.a) objRememberedValue3;

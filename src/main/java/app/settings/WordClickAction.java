@@ -34,7 +34,7 @@ public final class WordClickAction implements ActionFunction0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.host).setValue(null);
-                ((ValueFn) this.payload).onChanged((CantoWord) this.onDismiss);
+                ((ValueFn) this.payload).invoke((CantoWord) this.onDismiss);
                 return Unit.INSTANCE;
             default:
                 LinkItem linkItem = (LinkItem) this.payload;
@@ -44,7 +44,7 @@ public final class WordClickAction implements ActionFunction0 {
                     // Activity. A launch failure is caught and wrapped, not rethrown.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(linkItem.url)).addFlags(268435456));
                 } catch (Throwable th) {
-                    CoroutineIntrinsics.failure(th);
+                    B.h.q(th);
                 }
                 // Runs even when the launch failed, so a non-persistent link always dismisses.
                 if (!linkItem.persistent) {
