@@ -147,7 +147,7 @@ public final class CantoCardContent implements E4.e_2 {
                 }
                 F4.i_2 dismissReference = (F4.i_2) dismissUpdate;
                 composer.q(false);
-                x.d_2.d(pendingUpdate, (E4.a) dismissReference, composer, 0);
+                app.cantosnap.ui.CantoWordComposables.UpdateDialog(pendingUpdate, (E4.a) dismissReference, composer, 0);
             }
             composer.q(false);
             // The snackbar host is added last, after the scaffold, the card and the update prompt.

@@ -3,10 +3,14 @@
 
 package app.cantosnap.ui
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -14,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.capture.CantoCardContent
@@ -22,16 +27,20 @@ import app.capture.MainTab
 import app.capture.MessageDismissJob
 import app.capture.QuizColors
 import app.capture.QuizContentLambda
+import app.settings.DialogButtonContent
+import app.settings.VersionUpdateContent
 import life.kamocamp.cantosnap.android.model.CantoWord
+import update.UpdateInfo
 
 /**
- * The main screen. It holds the view model and the screen's states (the tab, whether a word card
- * action is busy, the word whose card is open, the words of the day picked in the calendar) and
- * the snackbar host, shows the view model's snackbar messages, and draws CantoCardContent.
+ * The main screen. It holds the view model (the activity's, when none is given) and the screen's
+ * states (the tab, whether a word card action is busy, the word whose card is open, the words of
+ * the day picked in the calendar) and the snackbar host, shows the view model's snackbar
+ * messages, and draws CantoCardContent.
  */
 @Composable
-fun CantoReviewScreen(modifier: Modifier?) {
-    val viewModel: CaptureViewModel = viewModel()
+fun CantoReviewScreen(givenViewModel: CaptureViewModel?) {
+    val viewModel: CaptureViewModel = givenViewModel ?: viewModel()
     val snackbarHostState = remember { app.ui.f1() }
     val selectedTab = remember { s0.V_2(mutableStateOf(MainTab.Home)) }
     val busy = remember { s0.V_2(mutableStateOf(false)) }
@@ -61,4 +70,31 @@ fun DialogBackdrop(selectedTab: MainTab, onSelectTab: E4.c_2) {
             body.invoke(currentComposer, 0)
         }
     }
+}
+
+/**
+ * The update prompt: the version title and the notice (VersionUpdateContent), 立即更新 opens the
+ * release page. A required update offers no 稍後 and cannot be dismissed.
+ */
+@Composable
+fun UpdateDialog(info: UpdateInfo, onDismiss: E4.a) {
+    val context = LocalContext.current
+    val title = remember(info) { VersionUpdateContent(info, 0) }
+    val body = remember(info) { VersionUpdateContent(info, 1) }
+    AlertDialog(
+        onDismissRequest = { if (!info.required) onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = {
+                runCatching {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }) { DialogButtonContent.updateNowButton.invoke(a0.Y.Of(this), currentComposer, 0) }
+        },
+        dismissButton = if (info.required) null else {
+            { TextButton(onClick = { onDismiss.invoke() }) { DialogButtonContent.laterButton.invoke(a0.Y.Of(this), currentComposer, 0) } }
+        },
+        title = { title.invoke(currentComposer, 0) },
+        text = { body.invoke(currentComposer, 0) },
+    )
 }
