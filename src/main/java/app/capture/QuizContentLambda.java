@@ -12,7 +12,7 @@ import app.ui.r0_2;
 import app.ui.s1_2;
 import app.ui.z1_2;
 
-import app.image.CantoImage;
+import app.images.CantoImage;
 
 import app.settings.AnswerCallback;
 import app.settings.ButtonStyles;
@@ -445,7 +445,7 @@ public final class QuizContentLambda implements E4.e_2 {
             String imagePath = ((CantoPictureQuizItem) primary).getAnswer().getImagePath();
             // The image path goes through secondary and the result is cast to File; any other
             // return type throws ClassCastException.
-            CantoImage.displayFile((File) ((E4.c_2) secondary).a(imagePath), null, androidx.compose.foundation.layout.c_2.c, 18, 0f, composer, 3504, 16);
+            CantoImage.FileThumbnail((File) ((E4.c_2) secondary).a(imagePath), null, androidx.compose.foundation.layout.c_2.c, 18, 0f, composer, 3504, 16);
 
             composer.q(true);
         }

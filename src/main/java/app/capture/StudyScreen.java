@@ -429,7 +429,7 @@ public final class StudyScreen implements E4.f_2 {
                                         F4.i_2 selectDeckRef = (F4.i_2) objRememberedValue7;
                                         composer.q(false);
                                         CantoWordComposables.ReviewDeckScreen(words, fileForPath, onSpeak, onSpeakSentence, onMarkReview, onRetire, deckWords, deckAction, null, deckSummaries, selectedDeckId, (E4.c_2) selectDeckRef,
-                                                viewModel.reviewStreakState.j(), composer, 12582912, 0);
+                                                viewModel.reviewStreakState.getIntValue(), composer, 12582912, 0);
                                         composer.q(false);
                                         break;
                                     }
