@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class CantoCardContent implements E4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b1.F_2 boxPolicy = a0.q_2.e(E0.b_2.M, false);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.m();
@@ -126,7 +126,7 @@ public final class CantoCardContent implements E4.e_2 {
                 E4.a onThirdAction = (E4.a) thirdAction;
                 composer.q(false);
                 // busyState must hold a Boolean, or this cast throws.
-                A.q_2.j(word, imageFile, onDismiss, onFirstAction, onSecondAction, onThirdAction,
+                blocks.ComposeBlocks.WordDetail(word, imageFile, onDismiss, onFirstAction, onSecondAction, onThirdAction,
                         (Boolean) busyState.getValue(), fillMaxSize, composer, CantoWord.$stable | 0xc00180);
             }
             composer.q(false);
