@@ -37,7 +37,7 @@ public final class CantoSectionContent implements E4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        Q0.b_2 icon = x.d_2.C(2131165271, composer);
+                        Q0.b_2 icon = draw.IconCache.painter(2131165271, composer);
                         String label = ((MainTab) data).label;
                         long tint = QuizColors.colorSecondaryLight;
                         // On SDK 29 and later the filter comes from L0.n_2.a_2.a. Older devices
@@ -45,8 +45,8 @@ public final class CantoSectionContent implements E4.e_2 {
                         L0.m_2 colorFilter = new L0.m_2(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? L0.n_2.a_2.a(tint, 5)
                                 : new PorterDuffColorFilter(L0.N_2.H(tint), L0.N_2.K(5)));
-                        A.q_2.e(icon, label, androidx.compose.foundation.layout.a.i(E0.n_2.a, 2), null, null, 0.0F,
-                                colorFilter, composer, 384, 56);
+                        image.ImageKt.image(icon, label, androidx.compose.foundation.layout.a.i(E0.n_2.a, 2), null, null, 0.0F,
+                                colorFilter.real, composer, 384, 56);
                     }
                     return q4.y_2.a;
                 }
