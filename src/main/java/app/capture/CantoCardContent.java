@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class CantoCardContent implements E4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b1.F_2 boxPolicy = a0.q_2.e(E0.b_2.M, false);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.m();
@@ -69,7 +69,7 @@ public final class CantoCardContent implements E4.e_2 {
             s0.d_2.Q(d1.i_2.c, boxModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same background color fills the scaffold modifier and is also passed to y0_2.a.
-            long background = QuizColors.background;
+            long background = QuizColors.colorBackground;
             E0.q_2 scaffoldModifier = androidx.compose.foundation.a.b(fillMaxSize, background, L0.N_2.a_2);
             A0.c_2 bottomBar = A0.h.b(-632226561, new QuizContent(selectedTabState, 0), composer);
             A0.c_2 content = A0.h.b(1305280629,
@@ -126,7 +126,7 @@ public final class CantoCardContent implements E4.e_2 {
                 E4.a onThirdAction = (E4.a) thirdAction;
                 composer.q(false);
                 // busyState must hold a Boolean, or this cast throws.
-                A.q_2.j(word, imageFile, onDismiss, onFirstAction, onSecondAction, onThirdAction,
+                blocks.ComposeBlocks.WordDetail(word, imageFile, onDismiss, onFirstAction, onSecondAction, onThirdAction,
                         (Boolean) busyState.getValue(), fillMaxSize, composer, CantoWord.$stable | 0xc00180);
             }
             composer.q(false);
@@ -141,13 +141,13 @@ public final class CantoCardContent implements E4.e_2 {
                 if (viewModelChanged || dismissUpdate == empty) {
                     // This is a reference bound to this viewModel's dismissUpdate(). It is rebuilt
                     // when viewModel changes, so it never calls a stale instance.
-                    dismissUpdate = new J0.e_2(0, viewModel, CaptureViewModel.class, "dismissUpdate", "dismissUpdate()V",
+                    dismissUpdate = new app.actions.ActionAdapter(0, viewModel, CaptureViewModel.class, "dismissUpdate", "dismissUpdate()V",
                             0, 13);
                     composer.c0(dismissUpdate);
                 }
                 F4.i_2 dismissReference = (F4.i_2) dismissUpdate;
                 composer.q(false);
-                x.d_2.d(pendingUpdate, (E4.a) dismissReference, composer, 0);
+                app.cantosnap.ui.CantoWordComposables.UpdateDialog(pendingUpdate, (E4.a) dismissReference, composer, 0);
             }
             composer.q(false);
             // The snackbar host is added last, after the scaffold, the card and the update prompt.
