@@ -10,4 +10,8 @@ class EditorValue(@JvmField val real: TextFieldValue) {
 
     /** TextFieldValue.selection, packed (start high, end low). */
     @JvmField val selection: Long = ranges.RangePacker.pack(real.selection.start, real.selection.end)
+
+    /** TextFieldValue.copy(annotatedString, selection) with a packed selection. */
+    fun copy(text: StyledText, selection: Long): EditorValue = EditorValue(real.copy(text.real,
+        androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())))
 }

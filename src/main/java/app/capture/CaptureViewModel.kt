@@ -553,20 +553,6 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         updateState.value = null
     }
 
-    fun processBitmap(bitmap: Bitmap) {
-        val requestId = beginCapture()
-        captureJob = viewModelScope.launch {
-            CutoutSaveJob(this@CaptureViewModel, bitmap, requestId, SystemClock.elapsedRealtime())(this)
-        }
-    }
-
-    fun processImageUri(uri: Uri) {
-        val requestId = beginCapture()
-        captureJob = viewModelScope.launch {
-            CaptureDecodeTask(this@CaptureViewModel, requestId, SystemClock.elapsedRealtime(), uri).run()
-        }
-    }
-
     /** The photo as a JPEG data URL, its longer side at most 1024 px, for the recognition request. */
     internal fun encodeBitmap(bitmap: Bitmap): String {
         val scale = minOf(1f, 1024f / maxOf(bitmap.width, bitmap.height))
@@ -632,13 +618,6 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             if (deckId == getSelectedDeckId()) deckWordsState.value = deckStore.loadWords(deckId)
         }
         updateReviewStreak()
-    }
-
-    /** 換名稱: recognises the pending capture again under the name the user typed. */
-    fun regeneratePendingWord(name: String) {
-        val capture = recognition ?: return
-        val word = currentWord ?: return
-        captureJob = viewModelScope.launch { ManualRecognitionEdit(this@CaptureViewModel, capture, name, word).run() }
     }
 
     fun backupToCloud() {

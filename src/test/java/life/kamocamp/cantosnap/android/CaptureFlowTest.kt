@@ -11,6 +11,7 @@ import app.capture.CaptureViewModel
 import app.settings.CaptureUiState
 import app.settings.ConfirmDialogState
 import app.settings.Failed
+import app.support.CantoActionHandler
 import backend.BackendServer
 import java.time.Duration
 import org.junit.After
@@ -60,12 +61,14 @@ class CaptureFlowTest {
 
     @Test
     fun aPhotoIsCutOutRecognisedAndRenamed() {
-        viewModel.processBitmap(photo())
+        CantoActionHandler(1, viewModel, CaptureViewModel::class.java, "processBitmap",
+            "processBitmap(Landroid/graphics/Bitmap;)V", 0, 22)(photo())
         val recognised = awaitResult().let { it as? ConfirmDialogState ?: error("$it") }
         assertEquals("蘋果", recognised.word.cantonese)
         assertEquals("ping4 gwo2", recognised.word.jyutping)
         assertTrue(recognised.subject.width < 160)
-        viewModel.regeneratePendingWord("cup")
+        CantoActionHandler(1, viewModel, CaptureViewModel::class.java, "regeneratePendingWord",
+            "regeneratePendingWord(Ljava/lang/String;)V", 0, 24)("cup")
         shadowOf(Looper.getMainLooper()).idle()
         val renamed = awaitResult() as ConfirmDialogState
         assertEquals("杯", renamed.word.cantonese)
@@ -75,7 +78,8 @@ class CaptureFlowTest {
     @Test
     fun aFailedRecognitionShowsWhy() {
         server.failNext("/bailian")
-        viewModel.processBitmap(photo())
+        CantoActionHandler(1, viewModel, CaptureViewModel::class.java, "processBitmap",
+            "processBitmap(Landroid/graphics/Bitmap;)V", 0, 22)(photo())
         assertTrue((awaitResult() as Failed).message.isNotBlank())
     }
 }
