@@ -29,4 +29,9 @@ public final class d_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** okio's checkOffsetAndCount with int offset and count. */
+    public static void p(long size, int offset, int byteCount) {
+        p(size, (long) offset, (long) byteCount);
+    }
 }

@@ -8,4 +8,11 @@ open class d_2(left: Float, top: Float, right: Float, bottom: Float) {
 
     /** Rect.width. */
     val width: Float get() = real.width
+
+    /** Rect.left, top, right, bottom. */
+    val a_2: Float get() = real.left
+    val b: Float get() = real.top
+    val c: Float get() = real.right
+    val d: Float get() = real.bottom
 }
+

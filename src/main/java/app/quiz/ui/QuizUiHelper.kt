@@ -63,9 +63,9 @@ import androidx.compose.ui.unit.dp
 import androidx.exifinterface.media.ExifInterface
 import app.quiz.DeckSelector
 import app.quiz.QuizStateEnum
-import app.quiz.QuizTypeEnum
+import app.settings.QuizDirection as QuizTypeEnum
 import app.quiz.ScreenBackdrop
-import app.quiz.WordStatusEnum
+import app.settings.WordStatus as WordStatusEnum
 import app.capture.AppTypography
 import app.capture.QuizColors
 import app.theme.QuizDimens
@@ -81,7 +81,7 @@ import java.security.cert.X509Certificate
 import java.util.Arrays
 import kotlin.math.max
 import kotlin.math.roundToInt
-import life.kamocamp.cantosnap.android.MainActivity
+import life.kamocamp.cantosnap.android.model.CantoDeckSummary
 import life.kamocamp.cantosnap.android.model.CantoPictureQuizItem
 import life.kamocamp.cantosnap.android.model.CantoWord
 
@@ -95,9 +95,9 @@ abstract class QuizUiHelper {
 
     abstract fun onComplete()
 
-    abstract fun createIntent(activity: MainActivity, input: String): Intent
+    abstract fun createIntent(activity: Context, input: String): Intent
 
-    abstract fun getSynchronousResult(activity: MainActivity, input: String): W2.q_2?
+    abstract fun getSynchronousResult(activity: Context, input: String): W2.q_2?
 
     companion object {
         // This is read and written under the QuizUiHelper class lock in getDynamiteClassLoader.
@@ -387,9 +387,9 @@ abstract class QuizUiHelper {
                             val word = options[index]
                             val state = resolveWordState(index, selectedIndex, answered, answerIndex)
                             val borderColor: Color? = when (state) {
-                                WordStatusEnum.Selected -> QuizColors.accent
-                                WordStatusEnum.Correct -> QuizColors.correct
-                                WordStatusEnum.Wrong -> QuizColors.wrong
+                                WordStatusEnum.Selected -> Color(QuizColors.colorAccent.toULong())
+                                WordStatusEnum.Correct -> Color(QuizColors.colorSuccess.toULong())
+                                WordStatusEnum.Wrong -> Color(QuizColors.colorWarning.toULong())
                                 else -> null
                             }
                             // Dim options are faded, and only Selected, Correct and Wrong get a
@@ -398,7 +398,7 @@ abstract class QuizUiHelper {
                             Surface(
                                 modifier = Modifier
                                     .weight(1f)
-                                    .semantics { contentDescription = word.word }
+                                    .semantics { contentDescription = word.cantonese }
                                     .clickable(onClick = { onSelect(index) }),
                                 shape = QuizShapes.optionShape,
                                 color = cardColor,
@@ -412,7 +412,7 @@ abstract class QuizUiHelper {
                                     Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f))
                                     // The word label is shown only after the answer is given.
                                     if (answered) {
-                                        Text(word.word, color = QuizColors.textPrimary)
+                                        Text(word.cantonese, color = Color(QuizColors.colorTitleText.toULong()))
                                     }
                                 }
                             }
@@ -473,7 +473,7 @@ abstract class QuizUiHelper {
         fun QuizContent(
             items: List<CantoPictureQuizItem>,
             imageFileForPath: (String) -> File?,
-            decks: ArrayList<String>,
+            decks: List<CantoDeckSummary>,
             selectedDeck: String?,
             onSelectDeck: (String) -> Unit,
             onSpeak: (CantoWord) -> Unit,
@@ -486,7 +486,7 @@ abstract class QuizUiHelper {
             var currentIndex by remember(items) { mutableIntStateOf(0) }
             var correctCount by remember(items) { mutableIntStateOf(0) }
 
-            Box(modifier = Modifier.fillMaxSize().background(QuizColors.background)) {
+            Box(modifier = Modifier.fillMaxSize().background(Color(QuizColors.colorBackground.toULong()))) {
                 ScreenBackdrop(null, 24.dp, Color(0))
                 when (screen) {
                     QuizStateEnum.Landing -> QuizLandingScreen(
@@ -548,14 +548,14 @@ abstract class QuizUiHelper {
         fun QuizLandingScreen(
             itemCount: Int,
             quizType: QuizTypeEnum,
-            decks: ArrayList<String>,
+            decks: List<CantoDeckSummary>,
             selectedDeck: String?,
             onSelectDeck: (String) -> Unit,
             onStart: () -> Unit,
         ) {
             Column(modifier = Modifier.fillMaxSize()) {
                 Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 14.dp)) {
-                    Text("\u7df4\u7fd2", color = QuizColors.textPrimary, style = AppTypography.topBarTitle)
+                    Text("\u7df4\u7fd2", color = Color(QuizColors.colorTitleText.toULong()), style = AppTypography.topBarTitle.value)
                 }
                 // The deck selector appears only when there is more than one deck to choose from.
                 if (decks.size > 1) {
@@ -569,8 +569,8 @@ abstract class QuizUiHelper {
                     val isAudioToImage = quizType == QuizTypeEnum.AudioToImage
                     Text(
                         if (isAudioToImage) "\u807d\u97f3\u9078\u5716" else "\u770b\u5716\u6e2c\u9a57",
-                        color = QuizColors.titleAccent,
-                        style = AppTypography.title,
+                        color = Color(QuizColors.colorAccent.toULong()),
+                        style = AppTypography.title.value,
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(
@@ -579,9 +579,9 @@ abstract class QuizUiHelper {
                         } else {
                             "\u7747\u81ea\u5df1\u62cd\u5605\u8cbc\u7d19\uff0c\u63c0\u51fa\u6b63\u78ba\u5605\u7269\u54c1\u3002"
                         },
-                        color = QuizColors.textSecondary,
+                        color = Color(QuizColors.colorSubtitleText.toULong()),
                         textAlign = TextAlign.Center,
-                        style = AppTypography.body,
+                        style = AppTypography.body.value,
                     )
                     Spacer(modifier = Modifier.height(28.dp))
                     // Start works even with zero items; QuizContent then moves straight to
@@ -589,7 +589,7 @@ abstract class QuizUiHelper {
                     Surface(
                         modifier = Modifier.clickable(onClick = onStart),
                         shape = QuizShapes.buttonShape,
-                        color = QuizColors.primary,
+                        color = Color(QuizColors.colorOnPrimary.toULong()),
                     ) {
                         Column(
                             modifier = Modifier.padding(horizontal = 34.dp, vertical = 16.dp),
@@ -614,11 +614,11 @@ abstract class QuizUiHelper {
         ) {
             // container color, text color, border color
             val colors = when (state) {
-                WordStatusEnum.Idle -> Triple(Color.White, QuizColors.textPrimary, null)
-                WordStatusEnum.Selected -> Triple(QuizColors.accent.copy(alpha = 0.16f), QuizColors.textPrimary, QuizColors.accent)
-                WordStatusEnum.Correct -> Triple(QuizColors.correct.copy(alpha = 0.2f), QuizColors.correct, QuizColors.correct)
-                WordStatusEnum.Wrong -> Triple(QuizColors.wrong.copy(alpha = 0.18f), QuizColors.wrong, QuizColors.wrong)
-                WordStatusEnum.Dim -> Triple(Color.White.copy(alpha = 0.6f), QuizColors.textSecondary, null)
+                WordStatusEnum.Idle -> Triple(Color.White, Color(QuizColors.colorTitleText.toULong()), null)
+                WordStatusEnum.Selected -> Triple(Color(QuizColors.colorAccent.toULong()).copy(alpha = 0.16f), Color(QuizColors.colorTitleText.toULong()), Color(QuizColors.colorAccent.toULong()))
+                WordStatusEnum.Correct -> Triple(Color(QuizColors.colorSuccess.toULong()).copy(alpha = 0.2f), Color(QuizColors.colorSuccess.toULong()), Color(QuizColors.colorSuccess.toULong()))
+                WordStatusEnum.Wrong -> Triple(Color(QuizColors.colorWarning.toULong()).copy(alpha = 0.18f), Color(QuizColors.colorWarning.toULong()), Color(QuizColors.colorWarning.toULong()))
+                WordStatusEnum.Dim -> Triple(Color.White.copy(alpha = 0.6f), Color(QuizColors.colorSubtitleText.toULong()), null)
             }
             val borderColor = colors.third
             val border = if (borderColor != null) {
@@ -639,10 +639,10 @@ abstract class QuizUiHelper {
                 Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
                     // The word text has its own click handler, so tapping it plays the word
                     // instead of selecting the row.
-                    Text(word.word, color = colors.second, modifier = Modifier.clickable(onClick = onSpeak))
+                    Text(word.cantonese, color = colors.second, modifier = Modifier.clickable(onClick = onSpeak))
                     if (showTranslation) {
                         Text(
-                            text = word.translation,
+                            text = word.english,
                             color = colors.second,
                             modifier = Modifier.padding(top = 6.dp),
                         )
@@ -686,7 +686,7 @@ abstract class QuizUiHelper {
                     Surface(shape = QuizShapes.pillShape, color = Color.White) {
                         Text(
                             progressLabel,
-                            color = QuizColors.textPrimary,
+                            color = Color(QuizColors.colorTitleText.toULong()),
                             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
                         )
                     }
@@ -694,15 +694,15 @@ abstract class QuizUiHelper {
                     Text(
                         "\u8fd4\u56de",
                         modifier = Modifier.clickable(onClick = onBack),
-                        color = QuizColors.textSecondary,
-                        style = AppTypography.body,
+                        color = Color(QuizColors.colorSubtitleText.toULong()),
+                        style = AppTypography.body.value,
                     )
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     if (isAudioToImage) "\u908a\u5f35\u5571\uff1f" else "\u5462\u500b\u4fc2\u54a9\uff1f",
-                    color = QuizColors.textPrimary,
-                    style = AppTypography.title,
+                    color = Color(QuizColors.colorTitleText.toULong()),
+                    style = AppTypography.title.value,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
 
@@ -712,11 +712,11 @@ abstract class QuizUiHelper {
                             .fillMaxWidth()
                             .clickable(onClick = { onSpeak(item.answer) }),
                         shape = QuizShapes.cardShape,
-                        color = QuizColors.accent.copy(alpha = 0.16f),
+                        color = Color(QuizColors.colorAccent.toULong()).copy(alpha = 0.16f),
                     ) {
                         Box(modifier = Modifier.fillMaxWidth().padding(18.dp)) {
                             if (answered.value) {
-                                Text(item.answer.word, color = QuizColors.textPrimary)
+                                Text(item.answer.cantonese, color = Color(QuizColors.colorTitleText.toULong()))
                             }
                         }
                     }
@@ -772,7 +772,7 @@ abstract class QuizUiHelper {
                             }
                         }),
                     shape = QuizShapes.buttonShape,
-                    color = if (hasSelection) QuizColors.primary else QuizColors.disabled,
+                    color = if (hasSelection) Color(QuizColors.colorOnPrimary.toULong()) else Color(QuizColors.colorDisabled.toULong()),
                 ) {
                     Text(
                         text = if (answered.value) "繼續練習" else "未答題",
@@ -799,17 +799,17 @@ abstract class QuizUiHelper {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text("\u6e2c\u9a57\u5b8c\u6210", color = QuizColors.textPrimary, style = AppTypography.title)
+                Text("\u6e2c\u9a57\u5b8c\u6210", color = Color(QuizColors.colorTitleText.toULong()), style = AppTypography.title.value)
                 Spacer(modifier = Modifier.height(16.dp))
-                Text("$score / $total", color = QuizColors.primary, style = AppTypography.display)
-                Text("\u6b63\u78ba\u7387 $percent%", color = QuizColors.accent, style = AppTypography.subtitle)
+                Text("$score / $total", color = Color(QuizColors.colorOnPrimary.toULong()), style = AppTypography.display.value)
+                Text("\u6b63\u78ba\u7387 $percent%", color = Color(QuizColors.colorAccent.toULong()), style = AppTypography.subtitle.value)
                 Spacer(modifier = Modifier.height(28.dp))
                 Surface(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable(onClick = onRestart),
                     shape = QuizShapes.buttonShape,
-                    color = QuizColors.primary,
+                    color = Color(QuizColors.colorOnPrimary.toULong()),
                 ) {
                     Text(
                         text = "重做",
@@ -821,8 +821,8 @@ abstract class QuizUiHelper {
                 Text(
                     "\u8fd4\u56de",
                     modifier = Modifier.clickable(onClick = onHome),
-                    color = QuizColors.textSecondary,
-                    style = AppTypography.body,
+                    color = Color(QuizColors.colorSubtitleText.toULong()),
+                    style = AppTypography.body.value,
                 )
             }
         }
