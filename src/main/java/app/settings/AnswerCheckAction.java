@@ -54,7 +54,7 @@ public final class AnswerCheckAction implements ActionFunction0 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (!QuizUiHelper.readFlag(this.checked)) {
+                if (!QuizUiHelper.isTrueState(this.checked)) {
                     this.checked.setValue(Boolean.TRUE);
                     Integer num2 = (Integer) this.selectedIndex.getValue();
                     int answerIndex2 = ((CantoPictureQuizItem) this.item).getAnswerIndex();

@@ -4,7 +4,7 @@ import app.quiz.ui.QuizUiHelper;
 import java.util.List;
 
 /**
- * Stores the arguments for QuizUiHelper.WordChoiceGrid so it can be invoked again with a new
+ * Stores the arguments for QuizUiHelper.ImageOptionGrid so it can be invoked again with a new
  * composer.
  */
 public final class ChoiceRowContent implements E4.e_2 {
@@ -33,7 +33,7 @@ public final class ChoiceRowContent implements E4.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Bit 1 is forced on in the stored flags, and the second argument is ignored.
         int iT$default = s0.d_2.T(this.$$changed | 1);
-        QuizUiHelper.WordChoiceGrid(this.items, this.selectedIndex, this.selectedId, this.enabled, this.onSelect, this.onDeselect, (s0.o_2) obj, iT$default);
+        QuizUiHelper.ImageOptionGrid(this.items, this.selectedIndex, this.selectedId, this.enabled, this.onSelect, this.onDeselect, (s0.o_2) obj, iT$default);
         return q4.y_2.a;
     }
 }
