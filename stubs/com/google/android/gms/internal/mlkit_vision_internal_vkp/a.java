@@ -8,4 +8,11 @@ public final class a {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Another helper merged here: the builder with the number and then the suffix appended, as a string. */
+    public static String f(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
