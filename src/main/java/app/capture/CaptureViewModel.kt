@@ -648,4 +648,33 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun restoreFromCloud() {
         viewModelScope.launch { RestoreFromCloud(this@CaptureViewModel).run() }
     }
+
+    // --- C-review ---
+
+    /** The deck store, under the name the review actions use. */
+    internal val deckStorage get() = deckStore
+
+    /** The selected deck's id. */
+    internal fun currentDeckId(): String = getSelectedDeckId()
+
+    /** Speaks a cloze item's whole sentence with its jyutping. */
+    fun speakCloze(item: life.kamocamp.cantosnap.android.model.CantoClozeItem) = speakSentence(item.fullSentence, item.fullJyutping)
+
+    /**
+     * Takes a word out of review for good: a photo word is saved with retiredFromReview set, a deck
+     * card's progress is saved as retired (the deck's words are reloaded when it is the selected deck).
+     */
+    fun retireFromReview(word: CantoWord) {
+        val deckId = word.deckId
+        if (deckId == null) {
+            val updated = getPhotoWords().map { if (it.id == word.id) it.copy(retiredFromReview = true) else it }
+            pronunciationStore.applyWords(updated)
+            photoWords.value = updated
+        } else {
+            val progress = deckStore.loadProgress(deckId)
+            val card = progress.cards[word.id] ?: CantoDeckCardProgress()
+            deckStore.saveProgress(deckId, progress.copy(progress.cards + (word.id to card.copy(retired = true))))
+            if (deckId == getSelectedDeckId()) deckWordsState.value = deckStore.loadWords(deckId)
+        }
+    }
 }
