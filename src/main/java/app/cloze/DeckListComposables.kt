@@ -98,21 +98,28 @@ fun ClozeQuiz(
                     Spacer(Modifier.height(10.dp))
                     Text("返回", modifier = Modifier.clickable { mode.value = ClozeMode.Landing }, color = color(QuizColors.colorSubtitleText))
                 }
-                else -> ClozeQuestion(item, "${questionIndex.intValue + 1} / ${items.size}", onSpeak, { correct ->
-                    if (correct) correctCount.intValue += 1
-                }, { next.b() })
+                else -> ClozeQuestion(
+                    item,
+                    "${questionIndex.intValue + 1} / ${items.size}",
+                    { onSpeak(item) },
+                    { next.b() },
+                    { correct -> if (correct) correctCount.intValue += 1 },
+                    { mode.value = ClozeMode.Landing },
+                )
             }
         }
     }
 }
 
+/** One cloze question (see ClozeQuiz); 返回 leaves the session. */
 @Composable
-private fun ClozeQuestion(
+fun ClozeQuestion(
     item: CantoClozeItem,
     progress: String,
-    onSpeak: (CantoClozeItem) -> Unit,
-    onAnswered: (Boolean) -> Unit,
+    onSpeak: () -> Unit,
     onNext: () -> Unit,
+    onAnswered: (Boolean) -> Unit,
+    onBack: () -> Unit,
 ) {
     val checked = remember(item.id) { runtime.MutableState<Any?>(mutableStateOf(false)) }
     val selected = remember(item.id) { runtime.MutableState<Any?>(mutableStateOf(null)) }
@@ -120,7 +127,7 @@ private fun ClozeQuestion(
         object : functions.ValueFn {
             override fun invoke(p1: Any?): Any? {
                 onAnswered(p1 == true)
-                onSpeak(item)
+                onSpeak()
                 return Unit
             }
         },
@@ -136,7 +143,10 @@ private fun ClozeQuestion(
         0,
     )
     val answered = checked.value == true
-    Text(progress, color = color(QuizColors.colorSubtitleText))
+    androidx.compose.foundation.layout.Row(modifier = Modifier.fillMaxWidth()) {
+        Text(progress, color = color(QuizColors.colorSubtitleText), modifier = Modifier.weight(1f))
+        Text("返回", modifier = Modifier.clickable { onBack() }, color = color(QuizColors.colorSubtitleText))
+    }
     Spacer(Modifier.height(10.dp))
     Text(item.prompt, color = color(QuizColors.colorTitleText), style = AppTypography.title.value)
     Spacer(Modifier.height(14.dp))
@@ -165,7 +175,7 @@ private fun ClozeQuestion(
                 color = color(if (selected.value == item.answerIndex) QuizColors.colorSuccess else QuizColors.colorWarning),
                 style = AppTypography.subtitle.value,
             )
-            Text(item.fullSentence, color = color(QuizColors.colorTitleText), modifier = Modifier.clickable { onSpeak(item) })
+            Text(item.fullSentence, color = color(QuizColors.colorTitleText), modifier = Modifier.clickable { onSpeak() })
             Text(item.fullJyutping, color = color(QuizColors.colorAccent))
             Text(item.meaning, color = color(QuizColors.colorSubtitleText))
         }

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cloze.ClozeComponents;
+import app.cloze.DeckListComposables;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import life.kamocamp.cantosnap.android.model.CantoClozeItem;
 
 /**
- * Holds arguments for one of two ClozeComponents calls. Which call is made depends on the
+ * Holds arguments for one of two DeckListComposables calls (ClozeQuiz, ClozeQuestion). Which call is made depends on the
  * constructor used, since each constructor fixes mode.
  */
 public final class ClozeListContent implements Function2 {
@@ -55,7 +55,7 @@ public final class ClozeListContent implements Function2 {
                     ArrayList extraList = (ArrayList) this.extra;
                     Function1 select = (Function1) this.onSelect;
                     E0.q_2 modifierValue = (E0.q_2) this.modifier;
-                    ClozeComponents.clozeList((List) this.words, extraList, title, onWordClick,
+                    DeckListComposables.ClozeQuiz((List) this.words, extraList, title, onWordClick,
                             select, modifierValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ClozeListContent implements Function2 {
                     int changedFlags = s0.d_2.T(this.flags | 1);
                     // These casts throw if the fields were filled by the other constructor. Both
                     // constructors set mode themselves to prevent that.
-                    ClozeComponents.clozeWord((CantoClozeItem)
+                    DeckListComposables.ClozeQuestion((CantoClozeItem)
                                     words, title, (Function0)
                                     extra, (Function0) onSelect,
                             onWordClick, (Function0) modifier, composer, changedFlags);
