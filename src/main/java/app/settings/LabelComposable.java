@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.capture.AppTypography;
 import app.capture.QuizColors;
 
@@ -144,7 +144,7 @@ public final class LabelComposable implements E4.e_2 {
                         composer.N();
                     } else {
                         E0.n_2 modifierCompanion = E0.n_2.a;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                         a0.X_2 measurePolicy = a0.W_2.a(a0.l_2.d, E0.b_2.W, composer, 54);
                         int keyHash = composer.P;
                         s0.f0_2 locals = composer.m();
