@@ -82,7 +82,7 @@ public final class CantoCardContent implements E4.e_2 {
             s0.P_2 empty = s0.l_2.a;
             // Card for the selected word with its remembered callbacks
             if (word != null) {
-                File imageFile = viewModel.resolveDeckFile(word.getImagePath());
+                File imageFile = viewModel.resolveDeckImageFile(word.getImagePath());
                 composer.S(-59073701);
                 // This action captures only selectedWordState, not the word, so it is built once
                 // when the slot is empty and then reused across word changes.
@@ -130,8 +130,8 @@ public final class CantoCardContent implements E4.e_2 {
                         (Boolean) busyState.getValue(), fillMaxSize, composer, CantoWord.$stable | 0xc00180);
             }
             composer.q(false);
-            // The prompt is shown only while updateInfo holds a non-null value.
-            UpdateInfo pendingUpdate = (UpdateInfo) viewModel.updateInfo.getValue();
+            // The prompt is shown only while updateState holds a non-null value.
+            UpdateInfo pendingUpdate = (UpdateInfo) viewModel.updateState.getValue();
             composer.S(1923688855);
             // Update prompt, shown while an update is pending
             if (pendingUpdate != null) {

@@ -379,7 +379,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         return captureId
     }
 
-    internal fun resolveDeckImageFile(relativePath: String): File? = pronunciationStore.fileFor(relativePath).takeIf { it.exists() }
+    fun resolveDeckImageFile(relativePath: String): File? = pronunciationStore.fileFor(relativePath).takeIf { it.exists() }
 
     internal fun buildDeckSummaries(): List<CantoDeckSummary> {
         val photo = CantoDeckSummary(HOME_PHOTO_DECK_ID, "我拍的", CantoDeckSource.Photo,
@@ -541,7 +541,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     internal val appContext: Context get() = getApplication()
     internal val snackbarMessage = mutableStateOf<String?>(null)
-    internal val updateState = mutableStateOf<UpdateInfo?>(null)
+    @JvmField internal val updateState = mutableStateOf<UpdateInfo?>(null)
 
     internal suspend fun checkForUpdates(now: Long) = coroutineScope { UpdateCheckJob(this@CaptureViewModel, now)(this) }
 
@@ -631,10 +631,4 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     // --- A-start ---
     /** The deck store, for the deck-progress writes of CantoActionHandler. */
     internal val deckStorage: DeckStore get() = deckStore
-
-    /** The pending update, as the Java screens read it (the same state as updateState). */
-    @JvmField internal val updateInfo = updateState
-
-    /** A deck or saved word's image file, or null when it does not exist. */
-    fun resolveDeckFile(relativePath: String): File? = resolveDeckImageFile(relativePath)
 }
