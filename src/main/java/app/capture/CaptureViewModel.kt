@@ -648,4 +648,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun restoreFromCloud() {
         viewModelScope.launch { RestoreFromCloud(this@CaptureViewModel).run() }
     }
+
+    // --- B-words ---
+    /** Deletes a saved word: drops it from the saved words and removes its photo and cutout files. */
+    fun deleteWord(word: CantoWord) {
+        val updated = getPhotoWords().filter { it.id != word.id }
+        pronunciationStore.applyWords(updated)
+        photoWords.value = updated
+        listOf(word.imagePath, word.subjectCutoutPath).filter { it.isNotBlank() }.forEach { pronunciationStore.fileFor(it).delete() }
+    }
 }
