@@ -24,6 +24,14 @@ public final class LazyLists {
                 | (reverseLayout ? 0 : 8) | (verticalArrangement == null ? 16 : 0) | (horizontalAlignment == null ? 32 : 0)
                 | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, scopeAsStandIn(content), composer, changed, defaults);
+    }
+
+    /** The code's content sees the list scope as b0.g_2. */
+    private static Function1 scopeAsStandIn(Function1 content) {
+        return (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+            content.invoke(new b0.g_2.Of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -24,6 +24,14 @@ public final class CantoImage {
                 | (reverseLayout ? 0 : 16) | (verticalArrangement == null ? 32 : 0) | (horizontalArrangement == null ? 64 : 0)
                 | (flingBehavior == null ? 128 : 0) | (userScrollEnabled ? 0 : 256);
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, userScrollEnabled, scopeAsStandIn(content), composer, changed, defaults);
+    }
+
+    /** The code's content sees the grid scope as c0.h. */
+    private static Function1 scopeAsStandIn(Function1 content) {
+        return (Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) scope -> {
+            content.invoke(new c0.h(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

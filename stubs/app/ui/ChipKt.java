@@ -57,9 +57,15 @@ public final class ChipKt {
                 | (tonalElevation == 0f ? 256 : 0) | (shadowElevation == 0f ? 512 : 0) | (border == null ? 1024 : 0);
         try {
             DROPDOWN_MENU.invokeExact(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
-                    containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1, defaults);
+                    containerColor, tonalElevation, shadowElevation, border, columnScopeAsStandIn(content), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw t instanceof RuntimeException r ? r : new RuntimeException(t);
         }
+    }
+
+    /** The code's menu content sees its ColumnScope as the stand-in (a0.z_2, a layout.ColumnScope). */
+    private static Function3 columnScopeAsStandIn(Function3 content) {
+        return (Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.invoke(
+                scope instanceof layout.ColumnScope ? scope : new a0.z_2.Of((androidx.compose.foundation.layout.ColumnScope) scope), c, ch);
     }
 }

@@ -90,7 +90,7 @@ public final class DeferredContent implements E4.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iT5 = s0.d_2.T(this.changed | 1);
-                WordScreensKt.WordList((List) this.primary, (E4.c_2) this.handler, (E4.c_2) this.secondary, (E4.c_2) this.detail, composer, iT5);
+                WordScreensKt.WordGrid((List) this.primary, (E4.c_2) this.handler, (E4.c_2) this.secondary, (E4.c_2) this.detail, composer, iT5);
                 return q4.y_2.a;
             }
             // Any mode not listed above, including 5, renders a single word item.
@@ -98,7 +98,7 @@ public final class DeferredContent implements E4.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iT6 = s0.d_2.T(this.changed | 1);
-                WordScreensKt.WordItem((CantoWord) this.primary, (File) this.secondary, (E4.c_2) this.handler, (E4.c_2) this.detail, composer, iT6);
+                WordScreensKt.WordPhotoCard((CantoWord) this.primary, (File) this.secondary, (E4.c_2) this.handler, (E4.c_2) this.detail, composer, iT6);
                 return q4.y_2.a;
             }
         }

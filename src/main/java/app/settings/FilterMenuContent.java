@@ -76,14 +76,14 @@ public final class FilterMenuContent implements Function3 {
                 // same lambda across recompositions. Every startReplaceGroup must be closed with
                 // end(false) before the chip is emitted.
                 composer.startReplaceGroup(-259688404);
-                Function1 onSelected = this.onDateRangeSelected;
+                E4.c_2 onSelected = (E4.c_2) this.onDateRangeSelected;
                 boolean allChanged = composer.changed(onSelected);
                 Object allClick = composer.rememberedValue();
                 if (allChanged || allClick == empty) {
-                    allClick = new FilterSelectAction(0, onSelected);
+                    allClick = new AnswerCallback(0, onSelected);
                     composer.updateRememberedValue(allClick);
                 }
-                Function0 onAllClick = (Function0) allClick;
+                E4.a onAllClick = (E4.a) allClick;
                 composer.end(false);
                 WordScreensKt.StatChip("全部", this.allCount, allSelected, onAllClick, composer, 6);
                 boolean todaySelected = Intrinsics.areEqual(dateRange, TodayRange.INSTANCE);
@@ -91,10 +91,10 @@ public final class FilterMenuContent implements Function3 {
                 boolean todayChanged = composer.changed(onSelected);
                 Object todayClick = composer.rememberedValue();
                 if (todayChanged || todayClick == empty) {
-                    todayClick = new FilterSelectAction(1, onSelected);
+                    todayClick = new AnswerCallback(1, onSelected);
                     composer.updateRememberedValue(todayClick);
                 }
-                Function0 onTodayClick = (Function0) todayClick;
+                E4.a onTodayClick = (E4.a) todayClick;
                 composer.end(false);
                 WordScreensKt.StatChip("今天", this.todayCount, todaySelected, onTodayClick, composer, 6);
                 boolean lastWeekSelected = Intrinsics.areEqual(dateRange, LastWeekRange.INSTANCE);
@@ -102,10 +102,10 @@ public final class FilterMenuContent implements Function3 {
                 boolean lastWeekChanged = composer.changed(onSelected);
                 Object lastWeekClick = composer.rememberedValue();
                 if (lastWeekChanged || lastWeekClick == empty) {
-                    lastWeekClick = new FilterSelectAction(2, onSelected);
+                    lastWeekClick = new AnswerCallback(2, onSelected);
                     composer.updateRememberedValue(lastWeekClick);
                 }
-                Function0 onLastWeekClick = (Function0) lastWeekClick;
+                E4.a onLastWeekClick = (E4.a) lastWeekClick;
                 composer.end(false);
                 WordScreensKt.StatChip("最近 7 天", this.lastWeekCount, lastWeekSelected, onLastWeekClick, composer, 6);
                 List list = this.monthKeys;
@@ -131,10 +131,10 @@ public final class FilterMenuContent implements Function3 {
                         boolean monthChanged = composer.changed(onSelected) | composer.changed(monthKey);
                         Object monthClick = composer.rememberedValue();
                         if (monthChanged || monthClick == empty) {
-                            monthClick = new KeyedSelectAction(2, monthKey, onSelected);
+                            monthClick = new MonthSelectAction(2, monthKey, onSelected);
                             composer.updateRememberedValue(monthClick);
                         }
-                        Function0 onMonthClick = (Function0) monthClick;
+                        E4.a onMonthClick = (E4.a) monthClick;
                         composer.end(false);
                         WordScreensKt.StatChip(label, monthCount, monthSelected, onMonthClick, composer, 0);
                     }
@@ -147,14 +147,14 @@ public final class FilterMenuContent implements Function3 {
                 // A null selected category is the "all" selection.
                 boolean noneSelected = category == null;
                 composer.startReplaceGroup(-259659524);
-                Function1 onSelected = this.onCategorySelected;
+                E4.c_2 onSelected = (E4.c_2) this.onCategorySelected;
                 boolean allChanged = composer.changed(onSelected);
                 Object allClick = composer.rememberedValue();
                 if (allChanged || allClick == empty) {
-                    allClick = new FilterSelectAction(3, onSelected);
+                    allClick = new AnswerCallback(3, onSelected);
                     composer.updateRememberedValue(allClick);
                 }
-                Function0 onAllClick = (Function0) allClick;
+                E4.a onAllClick = (E4.a) allClick;
                 composer.end(false);
                 WordScreensKt.StatChip("全部", this.allCount, noneSelected, onAllClick, composer, 6);
                 List list2 = this.categories;
@@ -180,7 +180,7 @@ public final class FilterMenuContent implements Function3 {
                             itemClick = new ValueSelectAction(6, onSelected, item);
                             composer.updateRememberedValue(itemClick);
                         }
-                        Function0 onItemClick = (Function0) itemClick;
+                        E4.a onItemClick = (E4.a) itemClick;
                         composer.end(false);
                         WordScreensKt.StatChip(displayTitle, categoryCount, itemSelected, onItemClick, composer, 0);
                     }

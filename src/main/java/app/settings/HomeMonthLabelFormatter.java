@@ -14,11 +14,16 @@ import strings.StringsKt;
  * Function reference to WordScreensKt.homeMonthLabel. It can be passed wherever a one-argument
  * label function is expected, such as monthLabel.
  */
-public final class HomeMonthLabelFormatter extends FunctionReferenceImpl implements Function1 {
+public final class HomeMonthLabelFormatter extends FunctionReferenceImpl implements E4.c_2 {
     public static final HomeMonthLabelFormatter HOME_MONTH_LABEL = new HomeMonthLabelFormatter(1, WordScreensKt.class, "homeMonthLabel", "homeMonthLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public HomeMonthLabelFormatter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     // Turns a "year-month" key into a month label, adding the year only when it is not the current one

@@ -7,9 +7,9 @@ package app.settings;
 public final class ScanPromptContent implements E4.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
-    public final E4.a onClick;
+    public final functions.ActionFunction0 onClick;
 
-    public ScanPromptContent(int variant, E4.a onClick) {
+    public ScanPromptContent(int variant, functions.ActionFunction0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }

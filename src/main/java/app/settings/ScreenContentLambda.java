@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements E4.e_2 {
         // flag words must stay in this order.
         int flags = s0.d_2.T(this.changed | 1);
         int flags1 = s0.d_2.T(this.changed1);
-        WordScreensKt.ScreenContent(this.enabled, this.onClick, this.state, this.viewModel, this.category, this.index, this.count, this.total, this.words, this.wordMap, this.header, this.sections, this.sectionMap, this.footer, this.trailer, composer, flags, flags1);
+        WordScreensKt.FilterBar(this.enabled, this.onClick, this.state, this.viewModel, this.category, this.index, this.count, this.total, this.words, this.wordMap, this.header, this.sections, this.sectionMap, this.footer, this.trailer, composer, flags, flags1);
         return q4.y_2.a;
     }
 }

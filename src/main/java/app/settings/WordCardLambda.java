@@ -10,11 +10,11 @@ import life.kamocamp.cantosnap.android.model.CantoWord;
 public final class WordCardLambda implements E4.e_2 {
     public final int mode;
     public final CantoWord word;
-    public final E4.a onPrimary;
-    public final E4.a onSecondary;
+    public final functions.ActionFunction0 onPrimary;
+    public final functions.ActionFunction0 onSecondary;
     public final int changed;
 
-    public WordCardLambda(CantoWord word, E4.a onPrimary, E4.a onSecondary, int changed, int mode) {
+    public WordCardLambda(CantoWord word, functions.ActionFunction0 onPrimary, functions.ActionFunction0 onSecondary, int changed, int mode) {
         this.mode = mode;
         this.word = word;
         this.onPrimary = onPrimary;

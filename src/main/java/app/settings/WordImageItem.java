@@ -47,7 +47,7 @@ public final class WordImageItem extends F4.l_2 implements E4.g_2 {
             String imagePath = cantoWord.getImagePath();
             // The image path goes through $loadImage on every render that is not skipped, and the
             // result must be a File.
-            WordScreensKt.WordItem(cantoWord, (File) this.$loadImage.a(imagePath), this.$onPrimaryClick, this.$onSecondaryClick, composer, 0);
+            WordScreensKt.WordPhotoCard(cantoWord, (File) this.$loadImage.a(imagePath), this.$onPrimaryClick, this.$onSecondaryClick, composer, 0);
             composer.q(false);
         }
         return q4.y_2.a;

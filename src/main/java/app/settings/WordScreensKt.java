@@ -3,13 +3,12 @@ package app.settings;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.capture.FilterModeSetter;
-import app.capture.PaperRestartLambda;
+import app.capture.ComposeRouteLambda;
 import app.capture.QuizColors;
-import app.capture.StateResetLambda;
-import app.capture.StateSetterLambda;
+import app.capture.SessionCallback;
+import app.capture.StateSetter;
+import app.capture.StateUpdateAction;
 import app.ui.ButtonKt;
 import app.ui.CardSurface;
 import app.ui.ChipKt;
@@ -32,7 +31,7 @@ import graphics.GraphicsKt;
 import gridcells.GridCellsSpec;
 import grouping.MonthGrouping;
 import image.ImageKt;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import intrinsics.Intrinsics;
 import layoutcore.ArrangementFactory;
 import layoutcore.BoxPolicy;
@@ -125,7 +124,7 @@ public abstract class WordScreensKt {
     /**
      * Rounded card in the secondary light color whose content receives onClick.
      */
-    public static final void EmptyHint(final ActionFunction0 onClick, Composer composer, final int changed) {
+    public static final void EmptyHint(final E4.a onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-1162257426);
         if ((changed & 6) == 0) {
@@ -149,7 +148,7 @@ public abstract class WordScreensKt {
      * Filter menu. Only expanded and onMenuToggle drive the dropdown; the counts, lists and
      * callbacks are handed to its content.
      */
-    public static final void FilterBar(final boolean expanded, final ActionFunction0 onMenuToggle, final FilterMode filterMode, final DateRange timeRange, final CantoCollectionCategory category, final int totalCount, final int todayCount, final int weekCount, final List categories, final Map categoryCounts, final ValueFn onTimeSelected, final List timeRanges, final Map labels, final ValueFn onCategorySelected, final ValueFn labelOfCategory, Composer composer, final int changed, final int changed1) {
+    public static final void FilterBar(final boolean expanded, final E4.a onMenuToggle, final FilterMode filterMode, final DateRange timeRange, final CantoCollectionCategory category, final int totalCount, final int todayCount, final int weekCount, final List categories, final Map categoryCounts, final E4.c_2 onTimeSelected, final List timeRanges, final Map labels, final E4.c_2 onCategorySelected, final E4.c_2 labelOfCategory, Composer composer, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         composer.startRestartGroup(930998387);
@@ -224,7 +223,7 @@ public abstract class WordScreensKt {
     /**
      * Filter chip that shows a label with a count.
      */
-    public static final void StatChip(final String label, final int count, final boolean selected, final ActionFunction0 onClick, Composer composer, final int changed) {
+    public static final void StatChip(final String label, final int count, final boolean selected, final E4.a onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(608259788);
         if ((changed & 6) == 0) {
@@ -246,11 +245,11 @@ public abstract class WordScreensKt {
         } else {
             // Shifting by 6 moves onClick's bits (1024/2048) to 16/32, the slot of filterChip's
             // second argument, where onClick is passed. The icon is passed only when selected.
-            ChipKt.filterChip(ComposableLambdaFactory.composableLambda(-1831005956, new StatChipContent(count, label, selected), composer), onClick, null, null, selected ? ActionButtonStyles.selectedIcon : null, false, null, null, null, composer, ((dirty >> 6) & 112) | 6);
+            ChipKt.filterChip(ComposableLambdaFactory.composableLambda(-1831005956, new CountLabel(count, label, selected), composer), onClick, null, null, selected ? ActionButtonStyles.chipStyle : null, false, null, null, null, composer, ((dirty >> 6) & 112) | 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatChipLambda(label, count, selected, onClick, changed);
+            scope.updateBlock = new TitleLambda(label, count, selected, onClick, changed);
         }
     }
 
@@ -317,7 +316,7 @@ public abstract class WordScreensKt {
     /**
      * Compact rounded chip whose look depends on selected.
      */
-    public static final void ActionChip(final String label, final boolean selected, final ActionFunction0 onClick, Composer composer, final int changed) {
+    public static final void ActionChip(final String label, final boolean selected, final E4.a onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1425932602);
         if ((changed & 6) == 0) {
@@ -356,7 +355,7 @@ public abstract class WordScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionChipLambda(label, selected, onClick, changed, 0);
+            scope.updateBlock = new StringOrListLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -380,7 +379,7 @@ public abstract class WordScreensKt {
             Integer paperResource;
             // Only four style positions have a drawable. Every other style gets null and uses the
             // drawn pattern below.
-            switch (SwitchMaps.$SwitchMap$app$settings$FilterMode[style.ordinal()]) {
+            switch (PaperStyleSwitchMap.paperStyles[style.ordinal()]) {
                 case 1:
                     paperResource = 2131165294;
                     break;
@@ -438,7 +437,7 @@ public abstract class WordScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaperRestartLambda(style, changed, 5, modifier);
+            scope.updateBlock = new ComposeRouteLambda(style, changed, 5, modifier);
         }
     }
 
@@ -446,7 +445,7 @@ public abstract class WordScreensKt {
      * Home screen: filter state, counts derived from all words, day sections of the visible words,
      * the word list, and a delete confirmation while a word is pending.
      */
-    public static final void HomeContent(final List words, final ValueFn imageFileForPath, final ValueFn onOpenWord, final ValueFn onSpeak, final ValueFn onDeleteWord, final ActionFunction0 onCaptureClick, final CantoHomePaperStyle style, final Modifier modifier, Composer composer, final int changed) {
+    public static final void HomeContent(final List words, final E4.c_2 imageFileForPath, final E4.c_2 onOpenWord, final E4.c_2 onSpeak, final E4.c_2 onDeleteWord, final E4.a onCaptureClick, final CantoHomePaperStyle style, final Modifier modifier, Composer composer, final int changed) {
         List filteredWords = words;
         Intrinsics.checkParam(words, "words");
         Intrinsics.checkParam(imageFileForPath, "imageFileForPath");
@@ -498,7 +497,7 @@ public abstract class WordScreensKt {
             }
             MutableState filterModeState = (MutableState) modeValue;
             Object rangeValue = com.google.android.gms.internal.mlkit_vision_internal_vkp.a.e(667143753, composer, false);
-            AllDatesRange allDates = AllDatesRange.INSTANCE;
+            AllDates allDates = AllDates.INSTANCE;
             if (rangeValue == empty) {
                 rangeValue = Updater.mutableStateOf(allDates, policy);
                 composer.updateRememberedValue(rangeValue);
@@ -546,7 +545,7 @@ public abstract class WordScreensKt {
                     }
                     filtered = filteredWords;
                 } else {
-                    // AllDatesRange leaves the input list as it is, without copying.
+                    // AllDates leaves the input list as it is, without copying.
                     if (!Intrinsics.areEqual(currentRange, allDates)) {
                         ArrayList matches;
                         if (Intrinsics.areEqual(currentRange, TodayRange.INSTANCE)) {
@@ -576,9 +575,9 @@ public abstract class WordScreensKt {
                                 }
                             }
                         } else {
-                            // The range must be AllDatesRange, TodayRange, LastWeekRange or a
+                            // The range must be AllDates, TodayRange, LastWeekRange or a
                             // MonthRange; any other value throws NoBranchException.
-                            if (!(currentRange instanceof MonthRange)) {
+                            if (!(currentRange instanceof MonthKey)) {
                                 throw new NoBranchException();
                             }
                             matches = new ArrayList<>();
@@ -589,7 +588,7 @@ public abstract class WordScreensKt {
                                 // A word matches only when formatYearMonth of its creation time
                                 // equals MonthRange.month exactly, so the month must use the same
                                 // zero-padded form.
-                                if (formatYearMonth(((CantoWord) next).getCreatedAtEpochMillis()).equals(((MonthRange) currentRange).month)) {
+                                if (formatYearMonth(((CantoWord) next).getCreatedAtEpochMillis()).equals(((MonthKey) currentRange).key)) {
                                     matches.add(next);
                                 }
                             }
@@ -645,11 +644,11 @@ public abstract class WordScreensKt {
                     // prefix, so the same day in another year gets none.
                     String title = calendar.get(1) == now.get(1) && calendar.get(6) == now.get(6)
                             ? ComposeRuntimeUtils.concatText("今日 ", formatMonthDay(calendar)) : formatMonthDay(calendar);
-                    sections.add(new DaySection(key, title, CollectionUtils.sortedWith(dayWords, new WordComparator(2))));
+                    sections.add(new WordDayGroup(key, title, CollectionUtils.sortedWith(dayWords, new CreationTimeComparator(2))));
                 }
                 // Section order and the order within each day come from WordComparator, not from
                 // the insertion order of the LinkedHashMap.
-                sectionsValue = CollectionUtils.sortedWith(sections, new WordComparator(1));
+                sectionsValue = CollectionUtils.sortedWith(sections, new CreationTimeComparator(1));
                 composer.updateRememberedValue(sectionsValue);
             }
             List sectionList = (List) sectionsValue;
@@ -780,7 +779,7 @@ public abstract class WordScreensKt {
             }
             Map categoryCounts = (Map) categoryCountsValue;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, QuizColors.colorBackground, GraphicsKt.RECTANGLE);
             RowColumnMeasure columnPolicy = RowColumnMeasurer.columnMeasurePolicy(ArrangementFactory.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -814,33 +813,33 @@ public abstract class WordScreensKt {
             if (labelValue == empty) {
                 // The function reference is remembered once, so CategoryTabs receives the same
                 // instance on every pass.
-                labelValue = HomeFunctionRefs.monthLabel;
+                labelValue = HomeMonthLabelFormatter.HOME_MONTH_LABEL;
                 composer.updateRememberedValue(labelValue);
             }
             FunctionBase labelRef = (FunctionBase) labelValue;
             composer.end(false);
-            ValueFn monthLabel = (ValueFn) labelRef;
+            E4.c_2 monthLabel = (E4.c_2) labelRef;
             composer.startReplaceGroup(-1239876278);
             Object modeSetterValue = composer.rememberedValue();
             if (modeSetterValue == empty) {
                 // These setters capture only the remembered state holders, which live as long as
                 // this composition, so they are built once with no key.
-                modeSetterValue = new FilterModeSetter(filterModeState, timeRangeState, categoryState);
+                modeSetterValue = new SessionCallback(filterModeState, timeRangeState, categoryState);
                 composer.updateRememberedValue(modeSetterValue);
             }
-            ValueFn onModeSelected = (ValueFn) modeSetterValue;
+            E4.c_2 onModeSelected = (E4.c_2) modeSetterValue;
             Object rangeSetterValue = com.google.android.gms.internal.mlkit_vision_internal_vkp.a.e(-1239868164, composer, false);
             if (rangeSetterValue == empty) {
-                rangeSetterValue = new StateSetterLambda(timeRangeState, 6);
+                rangeSetterValue = new StateSetter(timeRangeState, 6);
                 composer.updateRememberedValue(rangeSetterValue);
             }
-            ValueFn onTimeRangeSelected = (ValueFn) rangeSetterValue;
+            E4.c_2 onTimeRangeSelected = (E4.c_2) rangeSetterValue;
             Object categorySetterValue = com.google.android.gms.internal.mlkit_vision_internal_vkp.a.e(-1239866496, composer, false);
             if (categorySetterValue == empty) {
-                categorySetterValue = new StateSetterLambda(categoryState, 7);
+                categorySetterValue = new StateSetter(categoryState, 7);
                 composer.updateRememberedValue(categorySetterValue);
             }
-            ValueFn onCategorySelected = (ValueFn) categorySetterValue;
+            E4.c_2 onCategorySelected = (E4.c_2) categorySetterValue;
             composer.end(false);
             // 100663296 sets both low bits of monthLabel's slot, and 3504 does the same for the
             // three setter slots of the second word. All four values are remembered with no key,
@@ -876,11 +875,11 @@ public abstract class WordScreensKt {
                     | (flags & 896) == 256;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                WordListContent content = new WordListContent(words, sectionList, todayCount, onCaptureClick, imageFileForPath, onOpenWord, pendingDeleteState);
+                LazyListBuilder content = new LazyListBuilder(words, sectionList, todayCount, onCaptureClick, imageFileForPath, onOpenWord, pendingDeleteState);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            ValueFn listContent = (ValueFn) contentValue;
+            E4.c_2 listContent = (E4.c_2) contentValue;
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582);
             composer.end(true);
@@ -892,7 +891,7 @@ public abstract class WordScreensKt {
                 Object dismissValue = composer.rememberedValue();
                 MutableState deleteState;
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetLambda(deleteState = pendingDeleteState, 10);
+                    dismissValue = new StateUpdateAction(deleteState = pendingDeleteState, 10);
                     composer.updateRememberedValue(dismissValue);
                 } else {
                     deleteState = pendingDeleteState;
@@ -908,7 +907,7 @@ public abstract class WordScreensKt {
                 if (confirmChanged || confirmValue == empty) {
                     // The confirm action is rebuilt when a different word is pending or
                     // onDeleteWord changed, so it never uses an earlier word or callback.
-                    confirmValue = new DeleteConfirmAction(onDeleteWord, pendingWord, deleteState, 0);
+                    confirmValue = new WordClickAction(onDeleteWord, pendingWord, deleteState, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ActionFunction0 onConfirm = (ActionFunction0) confirmValue;
@@ -928,7 +927,7 @@ public abstract class WordScreensKt {
      * Surface holding the filter tabs. It keeps the menu's open state and works out whether a
      * non-default filter is active.
      */
-    public static final void CategoryTabs(final FilterMode filterMode, final DateRange timeRange, final CantoCollectionCategory category, final int totalCount, final int todayCount, final int weekCount, final List months, final Map monthCounts, final ValueFn monthLabel, final List categories, final Map categoryCounts, final ValueFn onModeSelected, final ValueFn onTimeRangeSelected, final ValueFn onCategorySelected, Composer composer, final int changed, final int changed1) {
+    public static final void CategoryTabs(final FilterMode filterMode, final DateRange timeRange, final CantoCollectionCategory category, final int totalCount, final int todayCount, final int weekCount, final List months, final Map monthCounts, final E4.c_2 monthLabel, final List categories, final Map categoryCounts, final E4.c_2 onModeSelected, final E4.c_2 onTimeRangeSelected, final E4.c_2 onCategorySelected, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(2068893043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +995,7 @@ public abstract class WordScreensKt {
             int ordinal = filterMode.ordinal();
             // Whether a filter other than the default is active for the current mode.
             boolean filterActive;
-            // Ordinal 0 counts as filtered unless the range is AllDatesRange, and ordinal 1 unless
+            // Ordinal 0 counts as filtered unless the range is AllDates, and ordinal 1 unless
             // the category is null. Any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1007,19 +1006,19 @@ public abstract class WordScreensKt {
                 } else {
                     filterActive = true;
                 }
-            } else if (Intrinsics.areEqual(timeRange, AllDatesRange.INSTANCE)) {
+            } else if (Intrinsics.areEqual(timeRange, AllDates.INSTANCE)) {
                 filterActive = false;
             } else {
                 filterActive = true;
             }
             CardSurface.surface(null, null, QuizColors.colorSurface, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory.composableLambda(-450362952,
-                    new CategoryTabsContent(filterMode, onModeSelected, timeRange, category, totalCount, todayCount, weekCount, months, monthCounts, monthLabel, categories, categoryCounts, onTimeRangeSelected, onCategorySelected, expandedState, filterActive), composer), composer,
+                    new CollectionScreenContent2(filterMode, onModeSelected, timeRange, category, totalCount, todayCount, weekCount, months, monthCounts, monthLabel, categories, categoryCounts, onTimeRangeSelected, onCategorySelected, expandedState, filterActive), composer), composer,
                     12583296, 123);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryTabsLambda(filterMode, timeRange, category, totalCount, todayCount, weekCount, months, monthCounts, monthLabel, categories, categoryCounts, onModeSelected, onTimeRangeSelected, onCategorySelected, changed, changed1);
+            scope.updateBlock = new CollectionScreenContent(filterMode, timeRange, category, totalCount, todayCount, weekCount, months, monthCounts, monthLabel, categories, categoryCounts, onModeSelected, onTimeRangeSelected, onCategorySelected, changed, changed1);
         }
     }
 
@@ -1038,14 +1037,14 @@ public abstract class WordScreensKt {
             composer.skipToGroupEnd();
         } else {
             long lineColor = ColorKt.copyAlpha(0.065f, ColorKt.BLACK);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1192318363);
             // (dirty & 14) == 4 means dots changed. The line color is a constant, so dots is the
             // only key.
             boolean dotsChanged = (dirty & 14) == 4;
             Object drawValue = composer.rememberedValue();
             if (dotsChanged || drawValue == ComposerCompanion.EMPTY) {
-                drawValue = new PaperPatternDraw(lineColor, dots);
+                drawValue = new GridPainter(lineColor, dots);
                 composer.updateRememberedValue(drawValue);
             }
             ValueFn onDraw = (ValueFn) drawValue;
@@ -1054,7 +1053,7 @@ public abstract class WordScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaperPreviewLambda(changed, dots);
+            scope.updateBlock = new BooleanContentLambda(changed, dots);
         }
     }
 
@@ -1076,7 +1075,7 @@ public abstract class WordScreensKt {
             composer.skipToGroupEnd();
         } else {
             long background = ColorKt.copyAlpha(0.82f, QuizColors.colorOutline);
-            CardSurface.surface(null, RoundedShapes.rounded(24), background, 0L, 0.0f, 1, null, ComposableLambdaFactory.composableLambda(233940231, new CountLabelContent(text, count), composer), composer, 12779904, 89);
+            CardSurface.surface(null, RoundedShapes.rounded(24), background, 0L, 0.0f, 1, null, ComposableLambdaFactory.composableLambda(233940231, new WordCountLabel(text, count), composer), composer, 12779904, 89);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1170,7 +1169,7 @@ public abstract class WordScreensKt {
      * Photo tile for one word with open and delete actions. It decodes the file if it exists, and
      * the word's name is shown below.
      */
-    public static final void WordPhotoCard(final CantoWord word, final File file, final ValueFn onOpenWord, final ValueFn onRequestDelete, Composer composer, final int changed) {
+    public static final void WordPhotoCard(final CantoWord word, final File file, final E4.c_2 onOpenWord, final E4.c_2 onRequestDelete, Composer composer, final int changed) {
         int dirty;
         File file2 = file;
         Intrinsics.checkParam(onOpenWord, "onOpenWord");
@@ -1201,7 +1200,7 @@ public abstract class WordScreensKt {
             Object deleteValue = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new WordClickAction(onRequestDelete, word, 1);
+                deleteValue = new WordClickAction2(onRequestDelete, word, 1);
                 composer.updateRememberedValue(deleteValue);
             }
             ActionFunction0 onDelete = (ActionFunction0) deleteValue;
@@ -1210,7 +1209,7 @@ public abstract class WordScreensKt {
             boolean openChanged = (dirty & 896) == 256 | composer.changedInstance(word);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
-                openValue = new WordClickAction(onOpenWord, word, 2);
+                openValue = new WordClickAction2(onOpenWord, word, 2);
                 composer.updateRememberedValue(openValue);
             }
             ActionFunction0 onOpen = (ActionFunction0) openValue;
@@ -1275,7 +1274,7 @@ public abstract class WordScreensKt {
             composer.startReplaceGroup(436470155);
             // With no bitmap the image box stays empty, and the word text below is still shown.
             if (bitmap != null) {
-                QuizUiHelper.QuizImageCard(bitmap, word.getCantonese(), androidx.compose.foundation.layout.c_2.g(companion2, 104), 0.03f, composer, 3456, 0);
+                CaptureComposables.BitmapImage(bitmap, word.getCantonese(), androidx.compose.foundation.layout.c_2.g(companion2, 104), 0.03f, composer, 3456, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1284,14 +1283,14 @@ public abstract class WordScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WordPhotoCardLambda(word, file, onOpenWord, onRequestDelete, changed);
+            scope.updateBlock = new DeferredContent(word, file, onOpenWord, onRequestDelete, changed);
         }
     }
 
     /**
      * Lazy grid of words, three per row, with a height fixed by the number of rows.
      */
-    public static final void WordGrid(final List words, final ValueFn onOpenWord, final ValueFn onItemClick, final ValueFn onDelete, Composer composer, final int changed) {
+    public static final void WordGrid(final List words, final E4.c_2 onOpenWord, final E4.c_2 onItemClick, final E4.c_2 onDelete, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1910578377);
         if ((changed & 6) == 0) {
@@ -1326,17 +1325,17 @@ public abstract class WordScreensKt {
             boolean inputsChanged = composer.changedInstance(words) | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object contentValue = composer.rememberedValue();
             if (inputsChanged || contentValue == ComposerCompanion.EMPTY) {
-                DeferredContent content = new DeferredContent(words, onOpenWord, onItemClick, onDelete, 1);
+                ComposeLambda content = new ComposeLambda(words, onOpenWord, onItemClick, onDelete, 1);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            ValueFn gridContent = (ValueFn) contentValue;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             CantoImage.grid(cells, gridModifier, null, null, false, rowSpacing, columnSpacing, null, false, gridContent, composer, 102432768);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WordPhotoCardLambda(words, onOpenWord, onItemClick, onDelete, changed);
+            scope.updateBlock = new DeferredContent(words, onOpenWord, onItemClick, onDelete, changed);
         }
     }
 
