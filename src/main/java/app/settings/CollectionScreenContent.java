@@ -21,18 +21,18 @@ public final class CollectionScreenContent implements ComposeContentFn {
     public final List items;
     public final Map labels;
     public final FilterMode navigation;
-    public final ValueFn onAddClick;
-    public final ValueFn onItemClick;
-    public final ValueFn onRetry;
+    public final E4.c_2 onAddClick;
+    public final E4.c_2 onItemClick;
+    public final E4.c_2 onRetry;
     public final int pageCount;
     public final int pageIndex;
     public final int pageTotal;
     public final List sections;
     public final Map sectionLabels;
-    public final ValueFn onSectionClick;
+    public final E4.c_2 onSectionClick;
     public final DateRange viewModel;
 
-    public CollectionScreenContent(FilterMode filterMode, DateRange dateRange, CantoCollectionCategory cantoCollectionCategory, int i, int i2, int i8, List list, Map map, ValueFn valueFn, List list2, Map map2, ValueFn valueFn2, ValueFn valueFn3, ValueFn valueFn4, int i9, int i10) {
+    public CollectionScreenContent(FilterMode filterMode, DateRange dateRange, CantoCollectionCategory cantoCollectionCategory, int i, int i2, int i8, List list, Map map, E4.c_2 valueFn, List list2, Map map2, E4.c_2 valueFn2, E4.c_2 valueFn3, E4.c_2 valueFn4, int i9, int i10) {
         this.navigation = filterMode;
         this.viewModel = dateRange;
         this.category = cantoCollectionCategory;

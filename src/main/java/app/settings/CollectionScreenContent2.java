@@ -156,7 +156,7 @@ public final class CollectionScreenContent2 implements E4.e_2 {
             E0.q_2 menuBackgroundModifier = androidx.compose.foundation.a.b(menuBackground, menuContentColor, menuShape);
             L0.V_2 borderColor = new L0.V_2(background);
             // The 1.5 border uses background as its colour and the same shape as the fill.
-            E0.q_2 menuBorderModifier = menuBackgroundModifier.f(new BorderModifierNodeElement((float) 1.5d, borderColor, menuShape));
+            E0.q_2 menuBorderModifier = menuBackgroundModifier.f(androidx.compose.foundation.BorderElements.of((float) 1.5d, borderColor.real, menuShape));
             b1.F_2 menuIconPolicy = a0.q_2.e(menuAlignment, false);
             int menuIconKeyHash = composer.P;
             s0.f0_2 menuIconScope = composer.m();

@@ -27,12 +27,12 @@ public final class LazyListBuilder implements E4.c_2 {
         b0.g_2 lazyListScope = (b0.g_2) obj;
         F4.k_2.e(lazyListScope, "$this$LazyColumn");
 
-        // The search bar and tab row are always added first, without keys, whatever sections
+        // The home header and the today card are always added first, without keys, whatever sections
         // holds.
-        SearchBarItem searchView = new SearchBarItem(level);
+        ListItemContent searchView = new ListItemContent(level);
         b0.g_2.Q(lazyListScope, null, new A0.c_2(-1754763403, searchView, true), 3);
 
-        TabRowItem tabView = new TabRowItem(level, onEmpty);
+        ActionItemContent tabView = new ActionItemContent(level, onEmpty);
         b0.g_2.Q(lazyListScope, null, new A0.c_2(1709462636, tabView, true), 3);
 
         // Emptiness is checked on sections, but the loop walks words. Every element of words must

@@ -71,7 +71,7 @@ public final class ScanPromptContent implements E4.e_2 {
                     s0.d_2.Q(d1.i_2.c, materialized, composer3);
                     E0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 28);
                     p0.r0_2.f(this.onClick, iconModifier, false, null, null, ButtonStyles.cancelButtonContent, composer3, 196656, 28);
-                    p0.z1_2.b("取消", null, i5.r_2.c, y1.u_2.c(17), null, r1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    p0.z1_2.b("取消", null, app.capture.QuizColors.colorSurface, y1.u_2.c(17), null, r1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     // q(true) comes after both children, so the icon button and the label belong
                     // to the same row.
                     composer3.q(true);
@@ -82,7 +82,7 @@ public final class ScanPromptContent implements E4.e_2 {
             case 3:
                 s0.o_2 composer4 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.firstButtonContent, composer4, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.deleteStyle, composer4, 805306368, 510);
                 } else {
                     composer4.N();
                 }
@@ -90,7 +90,7 @@ public final class ScanPromptContent implements E4.e_2 {
             case 4:
                 s0.o_2 composer5 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.secondButtonContent, composer5, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.dismissStyle, composer5, 805306368, 510);
                 } else {
                     composer5.N();
                 }
@@ -120,11 +120,11 @@ public final class ScanPromptContent implements E4.e_2 {
                         A5.b_2.w(keyHash2, composer6, keyHash2, setKeyHash2);
                     }
                     s0.d_2.Q(d1.i_2.c, materialized2, composer6);
-                    p0.z1_2.b("還沒有單詞", null, i5.r_2.c, y1.u_2.c(22), null, r1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
-                    p0.z1_2.b("用相機或相簿選一張物件照片。", null, i5.r_2.d, y1.u_2.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
+                    p0.z1_2.b("還沒有單詞", null, app.capture.QuizColors.colorSurface, y1.u_2.c(22), null, r1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
+                    p0.z1_2.b("用相機或相簿選一張物件照片。", null, app.capture.QuizColors.colorOutline, y1.u_2.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                     // This button goes through r0_2.c, not r0_2.h, and takes one fewer trailing
                     // int than the other variants.
-                    p0.r0_2.c(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.emptyStateButtonContent, composer6, 805306368);
+                    p0.r0_2.c(this.onClick, null, false, null, null, null, null, null, null, ActionButtonStyles.startCaptureStyle, composer6, 805306368);
                     composer6.q(true);
                 } else {
                     composer6.N();
@@ -133,7 +133,7 @@ public final class ScanPromptContent implements E4.e_2 {
             case 6:
                 s0.o_2 composer7 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ColorLocals.firstButtonContent, composer7, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ColorLocals.selectedKey, composer7, 805306368, 510);
                 } else {
                     composer7.N();
                 }
@@ -141,7 +141,7 @@ public final class ScanPromptContent implements E4.e_2 {
             default:
                 s0.o_2 composer8 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ColorLocals.secondButtonContent, composer8, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ColorLocals.normalKey, composer8, 805306368, 510);
                 } else {
                     composer8.N();
                 }

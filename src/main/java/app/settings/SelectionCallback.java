@@ -30,7 +30,7 @@ public final class SelectionCallback implements E4.c_2 {
                 this.visibility.setValue(Boolean.FALSE);
                 return q4.y_2.a;
             case 1:
-                CollectionOption collectionOption = (CollectionOption) obj;
+                DateRange collectionOption = (DateRange) obj;
                 F4.k_2.e(collectionOption, "it");
                 this.onSelect.a(collectionOption);
                 this.visibility.setValue(Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Stand-in for the hash-combining helper (a.b) and the remember-group step (a.e) that R8 merged into this ML Kit class.
+// Stand-in for the helpers R8 merged into this ML Kit class: hash combining (a.b), the remember-group step (a.e) and a string template tail (a.f).
 package com.google.android.gms.internal.mlkit_vision_internal_vkp;
 
 public final class a {
@@ -14,5 +14,12 @@ public final class a {
         composer.end(b);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** sb.append(value).append(suffix).toString(), a string template's tail. */
+    public static String f(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
