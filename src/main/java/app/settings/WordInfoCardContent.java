@@ -7,7 +7,7 @@ import font.TextWeight;
 import functions.ActionFunction0;
 import functions.ComposeScopeFn;
 import graphics.ColorValues;
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -134,7 +134,7 @@ public final class WordInfoCardContent implements ComposeScopeFn {
                     // row. When isBlank is true, the divider and label are dropped along with the
                     // text.
                     if (!StringChecks.isBlank(cantoWord.getChinese())) {
-                        ComposeBlocks.SectionDivider(0, composer);
+                        ComposeBlocks.SectionDivider(composer, 0);
                         ComposeBlocks.SectionLabel("普通話", composer, 6);
                         TextComposables.Text(cantoWord.getChinese(), null, QuizColors.colorSubtitleText, TextUnits.sp(22), null, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }

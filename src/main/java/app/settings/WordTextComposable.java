@@ -5,7 +5,7 @@ import compose.ComposeRuntimeUtils;
 import core.Unit;
 import font.TextWeight;
 import functions.ComposeContentFn;
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import layout.BoxPolicy;
 import material.TextComposables;
 import measure.MeasurePolicy;
