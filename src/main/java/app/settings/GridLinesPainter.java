@@ -5,7 +5,7 @@ import drawing.CanvasScope;
 import functions.ValueFn;
 import geometry.SizeValues;
 import points.Offsets;
-import results.UnitValue;
+import kotlinstd.UnitValue;
 
 /**
  * Draws a square grid of lines one unit wide across the whole canvas, spaced by spacing.

@@ -36,7 +36,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
-import results.UnitValue;
+import kotlinstd.UnitValue;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
