@@ -576,7 +576,7 @@ public abstract class WordScreensKt {
                             }
                         } else {
                             // The range must be AllDates, TodayRange, LastWeekRange or a
-                            // MonthRange; any other value throws NoBranchException.
+                            // MonthKey; any other value throws NoBranchException.
                             if (!(currentRange instanceof MonthKey)) {
                                 throw new NoBranchException();
                             }
@@ -586,7 +586,7 @@ public abstract class WordScreensKt {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 // A word matches only when formatYearMonth of its creation time
-                                // equals MonthRange.month exactly, so the month must use the same
+                                // equals MonthKey.key exactly, so the month must use the same
                                 // zero-padded form.
                                 if (formatYearMonth(((CantoWord) next).getCreatedAtEpochMillis()).equals(((MonthKey) currentRange).key)) {
                                     matches.add(next);
@@ -646,7 +646,7 @@ public abstract class WordScreensKt {
                             ? ComposeRuntimeUtils.concatText("今日 ", formatMonthDay(calendar)) : formatMonthDay(calendar);
                     sections.add(new WordDayGroup(key, title, CollectionUtils.sortedWith(dayWords, new CreationTimeComparator(2))));
                 }
-                // Section order and the order within each day come from WordComparator, not from
+                // Section order and the order within each day come from CreationTimeComparator, not from
                 // the insertion order of the LinkedHashMap.
                 sectionsValue = CollectionUtils.sortedWith(sections, new CreationTimeComparator(1));
                 composer.updateRememberedValue(sectionsValue);
