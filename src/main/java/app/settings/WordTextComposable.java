@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import compose.ComposeRuntimeUtils;
 import core.Unit;
 import font.TextWeight;
@@ -60,7 +59,7 @@ public final class WordTextComposable implements ComposeContentFn {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
