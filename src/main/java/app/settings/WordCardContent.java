@@ -125,7 +125,7 @@ implements ComposeContentFn {
                         // Word with a picture: show the image on a card
                         composer.startReplaceGroup(1857282931);
                         long background = ColorValues.withAlpha(0.5f, ColorValues.WHITE);
-                        CornerShape shape = Shapes.shapeCornerXXLarge;
+                        androidx.compose.ui.graphics.Shape shape = Shapes.shapeCornerXXLarge;
                         CardSurface.surface(androidx.compose.foundation.layout.c_2.g(modifierRoot, 128), shape, background, 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaFactory.rememberLambda(-879985453, new WordCardContent(this.imageLoader, cantoWord, 1), composer), composer, 12583350, 120);
                         composer.end(false);

@@ -138,7 +138,7 @@ public final class WordDetailContent implements ComposeContentFn {
                     composer.end(true);
                     // The tint is the muted text colour at 12% alpha.
                     long jB = ColorKt.copy(0.12f, QuizColors.colorMutedText);
-                    CornerShape cornerShape = Shapes.shapeCircle;
+                    androidx.compose.ui.graphics.Shape cornerShape = Shapes.shapeCircle;
                     // A 38-unit circle that calls onClick when tapped.
                     CardSurface.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.g(emptyModifier, 38), false, null, this.onClick, 7), cornerShape, jB, 0L, 0.0f, 0.0f, null, ThemeLocals.labelKey, composer, 12583344, 120);
                     composer.end(true);
