@@ -1,11 +1,10 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import compose.ComposeRuntimeUtils;
 import core.Unit;
 import font.TextWeight;
 import functions.ComposeContentFn;
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import layout.BoxPolicy;
 import material.TextComposables;
 import measure.MeasurePolicy;
@@ -60,7 +59,7 @@ public final class WordTextComposable implements ComposeContentFn {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,4 @@
-// Stand-in for the hash-combining helper that R8 merged into this ML Kit class (a.b).
+// Stand-in for the helpers R8 merged into this ML Kit class: hash combining (a.b), the remember-group step (a.e) and a string template tail (a.f).
 package com.google.android.gms.internal.mlkit_vision_internal_vkp;
 
 public final class a {
@@ -9,10 +9,17 @@ public final class a {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Another helper merged here: the builder with the number and then the suffix appended, as a string. */
-    public static String f(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    /** Closes the open replace group (end(b)), opens the next one under key and returns its remembered value. */
+    public static Object e(int key, runtime.Composer composer, boolean b) {
+        composer.end(b);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** sb.append(value).append(suffix).toString(), a string template's tail. */
+    public static String f(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
