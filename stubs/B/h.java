@@ -9,4 +9,7 @@ public final class h {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Merged into this class too: the material-icons cache of Filled.Layers (the code builds the vector and stores it here). */
+    public static R0.f_2 e;
 }

@@ -83,13 +83,13 @@ public final class HistoryPanelContent implements E4.e_2 {
                 A5.b_2.w(keyHash3, composer, keyHash3, setKeyHash);
             }
             s0.d_2.Q(setModifier, materialized3, composer);
-            p0.z1_2.b("診斷日誌", null, i5.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5.w_2.i, composer, 390, 1572864, 65530);
+            p0.z1_2.b("診斷日誌", null, app.capture.QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.capture.AppTypography.sectionTitle, composer, 390, 1572864, 65530);
             // loggingEnabled is read once into z, so the status text and the switch always show
             // the same value.
             boolean z = this.loggingEnabled;
             String status = z ? "已開啟" : "已關閉";
-            long secondaryColor = i5.r_2.d;
-            m1.J_2 captionStyle = i5.w_2.n;
+            long secondaryColor = app.capture.QuizColors.colorSubtitleText;
+            m1.J_2 captionStyle = app.capture.AppTypography.captionText;
             p0.z1_2.b(status, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
             // The toggle lambda is created and stored with c0 only when the slot holds s0.l_2.a.
             // Later passes reuse the stored instance.
@@ -102,8 +102,8 @@ public final class HistoryPanelContent implements E4.e_2 {
             E4.c_2 onCheckedChange = (E4.c_2) rememberedToggle;
             composer.q(false);
             long thumbColor = L0.u_2.d;
-            long accentColor = i5.r_2.e;
-            androidx.compose.material3.a.a(z, onCheckedChange, null, null, false, p0.r0_2.i(thumbColor, accentColor, i5.r_2.s, composer), null, composer, 48);
+            long accentColor = app.capture.QuizColors.colorAccent;
+            androidx.compose.material3.a.a(z, onCheckedChange, null, null, false, p0.r0_2.i(thumbColor, accentColor, app.capture.QuizColors.colorCardTint, composer), null, composer, 48);
             float gap = 8;
             a0.e_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
             R0.f_2 copyIcon = x.d_2.c;
@@ -158,7 +158,7 @@ public final class HistoryPanelContent implements E4.e_2 {
             boolean hasEntries = this.hasEntries;
             // Copy and clear are both enabled by hasEntries, not by entries.size(). The caller has
             // to keep the two consistent.
-            L3.b_2.b(copyIcon, accentColor, hasEntries, onCopy, composer, 48);
+            items.SettingsItems.iconButton(copyIcon, accentColor, hasEntries, onCopy, composer, 48);
             a0.e_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
             R0.f_2 deleteIcon = A.q_2.T;
             // Same caching as the copy icon: built once when A.q_2.T is null, then reused.
@@ -188,7 +188,7 @@ public final class HistoryPanelContent implements E4.e_2 {
                 R0.e_2.a(builder, path.M, 0, fill);
                 deleteIcon = A.q_2.T = builder.b();
             }
-            long deleteColor = i5.r_2.m;
+            long deleteColor = app.capture.QuizColors.colorWarning;
             composer.S(1980513498);
             Object rememberedClear = composer.I();
             // The clear lambda has no key, so it is created once per slot and never replaced.
@@ -198,15 +198,15 @@ public final class HistoryPanelContent implements E4.e_2 {
             }
             E4.a onClear = (E4.a) rememberedClear;
             composer.q(false);
-            L3.b_2.b(deleteIcon, deleteColor, hasEntries, onClear, composer, 3120);
+            items.SettingsItems.iconButton(deleteIcon, deleteColor, hasEntries, onClear, composer, 3120);
             composer.q(true);
             C0.v entries = this.entries;
             // The count shows the full entries.size(), not the 12 lines shown below. With 30
             // entries the label starts with 30 while only the last 12 appear.
             p0.z1_2.b(entries.size() + " 條記錄", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
-            // Full-width box (fraction 1.0f) drawn with L0.u_2.b at alpha 0.04 and shape i5.t_2.b,
+            // Full-width box (fraction 1.0f) drawn with L0.u_2.b at alpha 0.04 and a 12 dp rounded shape,
             // then padded by spacing.
-            E0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), L0.u_2.b(0.04f, L0.u_2.b), i5.t_2.b), spacing);
+            E0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), L0.u_2.b(0.04f, L0.u_2.b), shape.RoundedShapes.rounded(12)), spacing);
             b1.F_2 boxPolicy = a0.q_2.e(E0.b_2.M, false);
             int keyHash4 = composer.P;
             s0.f0_2 localMap4 = composer.m();
@@ -247,7 +247,7 @@ public final class HistoryPanelContent implements E4.e_2 {
                 // hasEntries false shows the placeholder even if entries is not empty.
                 logText = "暫無記錄";
             }
-            p0.z1_2.b(logText, null, i5.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5.w_2.n, composer, 384, 1572864, 65530);
+            p0.z1_2.b(logText, null, app.capture.QuizColors.colorSubtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.capture.AppTypography.captionText, composer, 384, 1572864, 65530);
             composer.q(true);
             composer.q(true);
         } else {

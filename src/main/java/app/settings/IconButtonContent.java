@@ -12,7 +12,7 @@ public final class IconButtonContent implements E4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         // changed | 1 forces the lowest bit and keeps the caller's other bits, so 48 becomes 49
         // before s0.d_2.T.
-        L3.b_2.b(this.icon, this.tint, this.enabled, this.onClick, composer, s0.d_2.T(this.changed | 1));
+        items.SettingsItems.iconButton(this.icon, this.tint, this.enabled, this.onClick, composer, s0.d_2.T(this.changed | 1));
         return q4.y_2.a;
     }
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Receives whether one mock-exam answer was right; a null value throws on unboxing. results gets
  * one SectionResult for each finished section.
  */
-public final class MockAnswerCallback implements ValueFn {
+public final class MockAnswerCallback implements E4.c_2 {
 
     public final CantoMockSection section;
 
@@ -40,6 +40,11 @@ public final class MockAnswerCallback implements ValueFn {
         this.itemIndex = itemIndex;
         this.sectionIndex = sectionIndex;
         this.stage = stage;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -73,7 +78,7 @@ public final class MockAnswerCallback implements ValueFn {
         } else {
             // On the last section, sectionIndex stays where it is; correctCount and itemIndex are
             // already 0.
-            this.stage.setValue(ExamStage.Summary);
+            this.stage.setValue(examparts.MockStage.Summary);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class MockExamComposable implements ComposeContentFn {
         // Bit 0 of changed is forced on before updating, e.g. 2 becomes 3; a value that is already
         // odd stays the same.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ExamScreens.MockExamScreen(this.exam, this.results, this.text, this.firstCallback, this.secondCallback, this.action, this.modifier, (Composer) obj, flags);
+        ExamScreens.MockExamScreen(this.exam, this.results, this.text, this.firstCallback, this.secondCallback, this.action, (ui.UiModifier) this.modifier, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }

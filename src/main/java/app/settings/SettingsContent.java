@@ -115,8 +115,8 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     // The row gets the label, the current value's display name, all entry names,
                     // the current index and the selector built above.
-                    L3.b_2.j(layersIcon, "預設", displayName, templateNames, templateIndex, null, (E4.c_2) templateSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
+                    items.SettingsItems.dropdownItem(layersIcon, "預設", displayName, templateNames, templateIndex, null, (E4.c_2) templateSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
                     x4.c_2 paperStyles = (x4.c_2) CantoHomePaperStyle.getEntries();
                     R0.f_2 imageIcon = L3.b_2.d;
                     if (imageIcon == null) {
@@ -164,8 +164,8 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(paperSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(imageIcon, "背景", paperDisplayName, paperStyleNames, paperIndex, null, (E4.c_2) paperSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
+                    items.SettingsItems.dropdownItem(imageIcon, "背景", paperDisplayName, paperStyleNames, paperIndex, null, (E4.c_2) paperSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
                     x4.c_2 stickerFrames = (x4.c_2) CantoStickerFrame.getEntries();
                     R0.f_2 frameIcon = B5.d_2.e;
                     if (frameIcon == null) {
@@ -219,8 +219,8 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(frameSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(frameIcon, "貼紙外框", frameDisplayName, frameNames, frameIndex, null, (E4.c_2) frameSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
+                    items.SettingsItems.dropdownItem(frameIcon, "貼紙外框", frameDisplayName, frameNames, frameIndex, null, (E4.c_2) frameSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
                     x4.c_2 renderStyles = (x4.c_2) CantoStickerRenderStyle.getEntries();
                     // The render style icon comes from a call rather than a null-checked field, so
                     // no icon is cached for it here.
@@ -241,15 +241,15 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(renderStyleSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(renderStyleIcon, "主體質感", renderStyleDisplayName, renderStyleNames, renderStyleIndex, null, (E4.c_2) renderStyleSelector, composer, 48, 32);
+                    items.SettingsItems.dropdownItem(renderStyleIcon, "主體質感", renderStyleDisplayName, renderStyleNames, renderStyleIndex, null, (E4.c_2) renderStyleSelector, composer, 48, 32);
                     // The border color row and its preceding separator call appear only when the
                     // chosen frame reports border support. The width row is nested inside this
                     // block, so it needs both a supporting frame and a color other than Off.
                     if (settings.getStickerFrame().getSupportsBorder()) {
-                        // Each L3.b_2.g(0, composer) call sits inside the same condition as the
+                        // Each items.SettingsItems.sectionSpacer(0, composer) call sits inside the same condition as the
                         // row after it, so it is never emitted without that row. Adding or moving
                         // a row means moving its call along with it.
-                        L3.b_2.g(0, composer);
+                        items.SettingsItems.sectionSpacer(0, composer);
                         x4.c_2 borderColors = (x4.c_2) CantoStickerBorderColor.getEntries();
                         R0.f_2 paletteIcon = S3.d_2.j;
                         if (paletteIcon == null) {
@@ -312,12 +312,12 @@ public final class SettingsContent implements E4.e_2 {
                             composer.c0(borderColorSelector);
                         }
                         composer.q(false);
-                        L3.b_2.j(paletteIcon, "描邊顏色", borderColorDisplayName, borderColorNames, borderColorIndex, null, (E4.c_2) borderColorSelector, composer, 48, 32);
+                        items.SettingsItems.dropdownItem(paletteIcon, "描邊顏色", borderColorDisplayName, borderColorNames, borderColorIndex, null, (E4.c_2) borderColorSelector, composer, 48, 32);
                         // This block runs only inside the frame-supports-border branch, so an Off
                         // color hides the width row. A frame without border support also hides it,
                         // whatever color is stored.
                         if (settings.getBorderColor() != CantoStickerBorderColor.Off) {
-                            L3.b_2.g(0, composer);
+                            items.SettingsItems.sectionSpacer(0, composer);
                             x4.c_2 borderWidths = (x4.c_2) CantoStickerBorderWidth.getEntries();
                             R0.f_2 lineWeightIcon = B5.d_2.f;
                             if (lineWeightIcon == null) {
@@ -369,7 +369,7 @@ public final class SettingsContent implements E4.e_2 {
                                 composer.c0(borderWidthSelector);
                             }
                             composer.q(false);
-                            L3.b_2.j(lineWeightIcon, "描邊粗細", borderWidthDisplayName, borderWidthNames, borderWidthIndex, null, (E4.c_2) borderWidthSelector, composer, 48, 32);
+                            items.SettingsItems.dropdownItem(lineWeightIcon, "描邊粗細", borderWidthDisplayName, borderWidthNames, borderWidthIndex, null, (E4.c_2) borderWidthSelector, composer, 48, 32);
                         }
                     }
                 }
@@ -481,8 +481,8 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     // This is the only row that passes a descriptions list instead of null. It
                     // also passes 0 as the last argument where every other row passes 32.
-                    L3.b_2.j(languageIcon, "母語 / 解釋語言", title, explanationTitles, explanationIndex, explanationDescriptions, (E4.c_2) explanationSelector, composer, 48, 0);
-                    L3.b_2.g(0, composer);
+                    items.SettingsItems.dropdownItem(languageIcon, "母語 / 解釋語言", title, explanationTitles, explanationIndex, explanationDescriptions, (E4.c_2) explanationSelector, composer, 48, 0);
+                    items.SettingsItems.sectionSpacer(0, composer);
                     // The learning language row passes null in place of descriptions, like the
                     // appearance rows.
                     x4.c_2 learningLanguages = (x4.c_2) CantoLearningLanguage.getEntries();
@@ -553,7 +553,7 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(learningSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(translateIcon, "學習語言", learningTitle, learningTitles, learningIndex, null, (E4.c_2) learningSelector, composer, 48, 32);
+                    items.SettingsItems.dropdownItem(translateIcon, "學習語言", learningTitle, learningTitles, learningIndex, null, (E4.c_2) learningSelector, composer, 48, 32);
                 }
                 return q4.y_2.a;
             }

@@ -163,14 +163,14 @@ public final class SettingsContent2 implements ComposeContentFn {
                             ComposeRuntimeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(setModifier, rowModifier, composer);
-                        long iconBackground = QuizColors.iconBackground;
+                        long iconBackground = QuizColors.colorCardTint;
                         IconBrush circle = IconBrushFactory.circle;
                         CardSurface.render(androidx.compose.foundation.layout.c_2.g(modifier, 26), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambdaFactory.composableLambda(1239570473,
                                         new IconContentFn((ImageVector) callback, 0), composer),
                                 composer, 12583302, 120);
-                        long textPrimary = QuizColors.textPrimary;
+                        long textPrimary = QuizColors.colorTitleText;
                         TextStyle itemTitle = AppTypography.itemTitle;
                         Text.render((String) content, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, itemTitle, composer, 384, 1572864, 65530);
@@ -287,7 +287,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                         SettingsItems.settingsItem(uploadIcon, "\u5099\u4efd\u5230\u96f2\u7aef", backupClick, composer, 48);
                         // This uses the same cloud outline as the upload icon, and it is cached in
                         // CantoWordComposables.accentIcon.
-                        ImageVector downloadIcon = CantoWordComposables.accentIcon;
+                        ImageVector downloadIcon = CantoWordComposables.getAccentIcon();
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
@@ -317,7 +317,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             downloadIcon = builder.build();
-                            CantoWordComposables.accentIcon = downloadIcon;
+                            CantoWordComposables.setAccentIcon(downloadIcon);
                         }
                         composer.startReplaceableGroup(-1493175518);
                         ActionFunction0 onRestore = (ActionFunction0) callback;
@@ -338,7 +338,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                         boolean shareChanged = composer.changedInstance(context);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
-                            shareAction = new ContextActionFn(context, 0);
+                            shareAction = new IntentLauncher(context, 0);
                             composer.updateRememberedValue(shareAction);
                         }
                         ActionFunction0 shareClick = (ActionFunction0) shareAction;
@@ -390,8 +390,8 @@ public final class SettingsContent2 implements ComposeContentFn {
                         Object helpAction = composer.rememberedValue();
                         if (helpChanged || helpAction == empty) {
                             // Built with a different trailing argument from the share action, so
-                            // the two entries hold separate ContextActionFn instances.
-                            helpAction = new ContextActionFn(context, 1);
+                            // the two entries hold separate IntentLauncher instances.
+                            helpAction = new IntentLauncher(context, 1);
                             composer.updateRememberedValue(helpAction);
                         }
                         ActionFunction0 helpClick = (ActionFunction0) helpAction;
@@ -501,7 +501,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                         if (settings.getSpeechService() == CantoSpeechService.Polly) {
                             composer.startReplaceableGroup(1947142513);
                             SettingsItems.sectionSpacer(0, composer);
-                            long textSecondary = QuizColors.textSecondary;
+                            long textSecondary = QuizColors.colorSubtitleText;
                             TextStyle caption = AppTypography.caption;
                             Text.render("Polly \u7cb5\u8a9e\u56fa\u5b9a\u7528 Hiujin \u5973\u8072\uff0c\u9760\u7cb5\u62fc\u7cbe\u6e96\u63a7\u5236\u8b80\u97f3\u3002",
                                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(modifier,

@@ -36,16 +36,16 @@ class SettingsOptionSelector(
                 onSettingsChange(
                     settings.copy(
                         homeTemplate = template,
-                        homePaperStyle = paperStyle,
+                        paperStyle = paperStyle,
                         stickerFrame = stickerFrame,
-                        stickerBorderColor = borderColor,
+                        borderColor = borderColor,
                     )
                 )
             }
 
             1 -> {
                 val style = options[index] as CantoHomePaperStyle
-                onSettingsChange(settings.copy(homePaperStyle = style))
+                onSettingsChange(settings.copy(paperStyle = style))
             }
 
             2 -> {
@@ -60,12 +60,12 @@ class SettingsOptionSelector(
 
             4 -> {
                 val color = options[index] as CantoStickerBorderColor
-                onSettingsChange(settings.copy(stickerBorderColor = color))
+                onSettingsChange(settings.copy(borderColor = color))
             }
 
             5 -> {
                 val width = options[index] as CantoStickerBorderWidth
-                onSettingsChange(settings.copy(stickerBorderWidth = width))
+                onSettingsChange(settings.copy(borderWidth = width))
             }
 
             6 -> {

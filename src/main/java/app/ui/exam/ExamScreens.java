@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bytes.ByteSequence;
 import bytes.DataBuffer;
@@ -61,7 +60,7 @@ import errors.NoMatchingBranchException;
 import app.settings.AnswerCallback;
 import app.settings.CantoWordContent;
 import app.settings.ChipStyles;
-import app.settings.CountdownSuspend;
+import app.settings.CountdownSuspendKt;
 import examparts.ExamRestartScope;
 import app.settings.MockAnswerCallback;
 import app.settings.MockExamComposable;
@@ -707,7 +706,7 @@ public abstract class ExamScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextComposable(label, containerColor, contentColor, modifier, onClick, changed);
+            scope.updateBlock = new StyledTextComposable(label, containerColor, contentColor, modifier, (functions.ActionFunction0) onClick, changed);
         }
     }
 
@@ -807,7 +806,7 @@ public abstract class ExamScreens {
             List sectionResults = (List) rememberedResults;
             composer.end(false);
             UiModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
-                    QuizColors.background, ShapeDefaults.rectangle);
+                    QuizColors.colorBackground, ShapeDefaults.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposerScope locals = composer.currentLocalMap();
@@ -853,7 +852,7 @@ public abstract class ExamScreens {
                     if (!retryChanged && rememberedRetry != empty) {
                         stageState = stage;
                     } else {
-                        SequenceRunner retry = new SequenceRunner(onRebuild, sectionResults, sectionIndex, itemIndex,
+                        SequenceRunner retry = new SequenceRunner((E4.a) onRebuild, sectionResults, sectionIndex, itemIndex,
                                 revealed, markedCount, stageState = stage);
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
@@ -954,8 +953,8 @@ public abstract class ExamScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MockExamComposable(exam, recentResults, selectedDeck, onSelectDeck, onSpeakWord,
-                    onRebuild, appliedModifier, changed);
+            scope.updateBlock = new MockExamComposable(exam, recentResults, selectedDeck, (functions.ValueFn) onSelectDeck,
+                    (functions.ValueFn) onSpeakWord, (functions.ActionFunction0) onRebuild, appliedModifier, changed);
         }
     }
 
@@ -984,7 +983,7 @@ public abstract class ExamScreens {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy outerPolicy = RowColumnMeasurer.column(Arrangements.top, Alignments.start, composer, 0);
             int outerHash = composer.compoundKeyHash;
             ComposerScope outerLocals = composer.currentLocalMap();
@@ -1025,7 +1024,7 @@ public abstract class ExamScreens {
                 Util.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, headerMaterialized, composer);
-            TextLabel.label("\u7df4\u7fd2", null, QuizColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextLabel.label("\u7df4\u7fd2", null, QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, TypeStyles.pageTitle, composer, 390, 1572864, 65530);
             composer.end(true);
             composer.startReplaceGroup(952002386);
@@ -1055,10 +1054,10 @@ public abstract class ExamScreens {
                 Util.updateKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, contentMaterialized, composer);
-            TextLabel.label("\u6a21\u64ec\u6e2c\u8a66", null, QuizColors.heading, 0L, null, null, null, 0L, null, null, 0L,
+            TextLabel.label("\u6a21\u64ec\u6e2c\u8a66", null, QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TypeStyles.screenTitle, composer, 390, 1572864, 65530);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8), composer);
-            long mutedColor = QuizColors.muted;
+            long mutedColor = QuizColors.colorMutedText;
             TextStyleSpec bodyStyle = TypeStyles.body;
             TextLabel.label("\u6309 CRAT \u5206\u90e8\u8a08\u6642\u6717\u8b80\uff0c\u8b80\u5b8c\u81ea\u8a55\u3002", null,
                     mutedColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1081,15 +1080,15 @@ public abstract class ExamScreens {
             // triggered.
             if (exam.isEmpty()) {
                 composer.startReplaceGroup(-1496318967);
-                TextLabel.label("\u66ab\u7121\u984c\u5eab\u53ef\u7d44\u5377", null, QuizColors.muted, 0L, null, null, null,
+                TextLabel.label("\u66ab\u7121\u984c\u5eab\u53ef\u7d44\u5377", null, QuizColors.colorMutedText, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, TypeStyles.notice, composer, 390, 1572864, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1496197819);
-                long primary = QuizColors.primary;
+                long primary = QuizColors.colorOnPrimary;
                 RoundedShape buttonShape = QuizShapes.button;
                 CardSurface.surface(androidx.compose.foundation.a.e(emptyModifier, false, null, onStart, 7), buttonShape,
-                        primary, 0L, 0.0F, 0.0F, null, ChipStyles.startContent, composer, 12583344, 120);
+                        primary, 0L, 0.0F, 0.0F, null, ChipStyles.chipPrimaryStyle, composer, 12583344, 120);
                 composer.end(false);
             }
             composer.end(true);
@@ -1157,7 +1156,8 @@ public abstract class ExamScreens {
             boolean countdownChanged = composer.changed(remainingSeconds) | (dirty & 0x70) == 32;
             Object rememberedCountdown = composer.rememberedValue();
             if (countdownChanged || rememberedCountdown == empty) {
-                rememberedCountdown = new CountdownSuspend(timeLimitSec, remainingSeconds, null);
+                rememberedCountdown = (BiCallback) (scope, continuation) -> CountdownSuspendKt.CountdownSuspend(timeLimitSec,
+                        remainingSeconds, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedCountdown);
             }
             BiCallback countdown = (BiCallback) rememberedCountdown;
@@ -1208,7 +1208,7 @@ public abstract class ExamScreens {
                 Util.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, headerMaterialized, composer);
-            long titleColor = QuizColors.title;
+            long titleColor = QuizColors.colorTitleText;
             TextStyleSpec titleStyle = TypeStyles.sectionTitle;
             Object[] timeParts = new Object[2];
             TextLabel.label(sectionTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1219,11 +1219,11 @@ public abstract class ExamScreens {
             timeParts[0] = remaining / 60;
             timeParts[1] = remaining % 60;
             TextLabel.label("\u5269 ".concat(String.format("%d:%02d", Arrays.copyOf(timeParts, 2))), null,
-                    remainingSeconds.getIntValue() <= 30 ? QuizColors.alert : QuizColors.muted, 0L, null, null, null, 0L,
+                    remainingSeconds.getIntValue() <= 30 ? QuizColors.colorWarning : QuizColors.colorMutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TypeStyles.timer, composer, 0, 1572864, 65530);
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
-            TextLabel.label(progress, null, QuizColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabel.label(progress, null, QuizColors.colorMutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TypeStyles.caption, composer, dirty >> 9 & 0xe | 0x180, 1572864, 65530);
             float gap = 16;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, gap), composer);
@@ -1273,11 +1273,11 @@ public abstract class ExamScreens {
                 Util.updateKeyHash(speakRowHash, composer, speakRowHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, speakRowMaterialized, composer);
-            long accent = QuizColors.accent;
+            long accent = QuizColors.colorAccent;
             long accentTint = ColorValues.withAlpha(0.16F, accent);
             RoundedShape buttonShape = QuizShapes.button;
             CardSurface.surface(androidx.compose.foundation.a.e(emptyModifier, false, null, onSpeak, 7), buttonShape,
-                    accentTint, 0L, 0.0F, 0.0F, null, ChipStyles.speakContent, composer, 12583344, 120);
+                    accentTint, 0L, 0.0F, 0.0F, null, ChipStyles.chipAccentStyle, composer, 12583344, 120);
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, gap), composer);
             // The answer buttons only appear after reveal. Before that, one full-width card
@@ -1288,7 +1288,7 @@ public abstract class ExamScreens {
                 float elevation = Dimensions.cardElevation;
                 CardSurface.surface(androidx.compose.foundation.a.e(
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, null, onReveal, 7),
-                        buttonShape, cardColor, 0L, 0.0F, elevation, null, ChipStyles.revealContent, composer, 12779952, 88);
+                        buttonShape, cardColor, 0L, 0.0F, elevation, null, ChipStyles.chipSecondaryStyle, composer, 12779952, 88);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1202988796);
@@ -1316,8 +1316,8 @@ public abstract class ExamScreens {
                     Util.updateKeyHash(answerRowHash, composer, answerRowHash, setKeyHash);
                 }
                 RuntimeOps.set(setModifier, answerRowMaterialized, composer);
-                long primary = QuizColors.primary;
-                long onPrimary = QuizColors.onPrimary;
+                long primary = QuizColors.colorOnPrimary;
+                long onPrimary = QuizColors.colorOnPrimary;
                 UiModifier correctModifier = FillWeight.weighted();
                 composer.startReplaceGroup(-1401441570);
                 int answerBits = dirty & 0xe000000;
@@ -1326,7 +1326,7 @@ public abstract class ExamScreens {
                 boolean correctChanged = answerBits == 67108864;
                 Object rememberedCorrect = composer.rememberedValue();
                 if (correctChanged || rememberedCorrect == empty) {
-                    rememberedCorrect = new AnswerCallback(8, onAnswer);
+                    rememberedCorrect = new AnswerCallback(8, (E4.c_2) onAnswer);
                     composer.updateRememberedValue(rememberedCorrect);
                 }
                 Action onCorrect = (Action) rememberedCorrect;
@@ -1338,20 +1338,20 @@ public abstract class ExamScreens {
                 boolean unsureChanged = answerBits == 67108864;
                 Object rememberedUnsure = composer.rememberedValue();
                 if (unsureChanged || rememberedUnsure == empty) {
-                    rememberedUnsure = new AnswerCallback(6, onAnswer);
+                    rememberedUnsure = new AnswerCallback(6, (E4.c_2) onAnswer);
                     composer.updateRememberedValue(rememberedUnsure);
                 }
                 Action onUnsure = (Action) rememberedUnsure;
                 composer.end(false);
                 ToggleChipButton("\u5514\u80af\u5b9a", unsureTint, accent, unsureModifier, onUnsure, composer, 438);
-                long alert = QuizColors.alert;
+                long alert = QuizColors.colorWarning;
                 long wrongTint = ColorValues.withAlpha(0.16F, alert);
                 UiModifier wrongModifier = FillWeight.weighted();
                 composer.startReplaceGroup(-1401432673);
                 boolean wrongChanged = answerBits == 67108864;
                 Object rememberedWrong = composer.rememberedValue();
                 if (wrongChanged || rememberedWrong == empty) {
-                    rememberedWrong = new AnswerCallback(7, onAnswer);
+                    rememberedWrong = new AnswerCallback(7, (E4.c_2) onAnswer);
                     composer.updateRememberedValue(rememberedWrong);
                 }
                 Action onWrong = (Action) rememberedWrong;
@@ -1426,13 +1426,13 @@ public abstract class ExamScreens {
             RuntimeOps.set(NodeSetters.setModifier, materialized, composer);
             float largeGap = 20;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer);
-            TextLabel.label("\u6e2c\u8a66\u5b8c\u6210", null, QuizColors.title, 0L, null, null, null, 0L, null, null, 0L,
+            TextLabel.label("\u6e2c\u8a66\u5b8c\u6210", null, QuizColors.colorTitleText, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TypeStyles.screenTitle, composer, 390, 1572864, 65530);
             float smallGap = 12;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
-            TextLabel.label(correct + " / " + total, null, QuizColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextLabel.label(correct + " / " + total, null, QuizColors.colorOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TypeStyles.score, composer, 384, 1572864, 65530);
-            TextLabel.label(Util.join("\u81ea\u8a55\u8b80\u5571 ", percent, "%"), null, QuizColors.accent, 0L, null, null,
+            TextLabel.label(Util.join("\u81ea\u8a55\u8b80\u5571 ", percent, "%"), null, QuizColors.colorAccent, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeStyles.emphasis, composer, 384, 1572864, 65530);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, largeGap), composer);
             composer.startReplaceGroup(393327113);
@@ -1447,13 +1447,13 @@ public abstract class ExamScreens {
             }
             composer.end(false);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 24), composer);
-            long primary = QuizColors.primary;
+            long primary = QuizColors.colorOnPrimary;
             RoundedShape buttonShape = QuizShapes.button;
             CardSurface.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
-                    false, null, onRetry, 7), buttonShape, primary, 0L, 0.0F, 0.0F, null, ChipStyles.retryContent, composer,
+                    false, null, onRetry, 7), buttonShape, primary, 0L, 0.0F, 0.0F, null, ChipStyles.chipMutedStyle, composer,
                     12583344, 120);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
-            long mutedColor = QuizColors.muted;
+            long mutedColor = QuizColors.colorMutedText;
             TextStyleSpec bodyStyle = TypeStyles.body;
             TextLabel.label("\u8fd4\u56de", androidx.compose.foundation.a.e(emptyModifier, false, null, onBack, 7),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390,
@@ -1775,7 +1775,7 @@ public abstract class ExamScreens {
             }
             ComponentSpec component = (ComponentSpec) iterator.next();
             ComponentNode node = new ComponentNode(component);
-            for (Class type : (Set<Class>) component.providedTypes) {
+            for (Class type : (Set<Class>) (Set) component.providedTypes) {
                 boolean single;
                 // Only kind 0 components are keyed as single. Any other kind is filed under the
                 // set key for that type, where several providers may coexist.

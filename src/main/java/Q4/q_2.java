@@ -1,0 +1,22 @@
+package Q4;
+
+import diagnostics.NativeDiagnostics;
+
+/** The diagnostics switch (kind 21): turns logging on or off and keeps the choice in the diagnostics preferences. */
+public final class q_2 implements E4.c_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        boolean enabled = (Boolean) value;
+        NativeDiagnostics.enabledState.setValue(enabled);
+        if (NativeDiagnostics.prefs != null) {
+            NativeDiagnostics.prefs.edit().putBoolean("native_debug_logging_enabled_v1", enabled).apply();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

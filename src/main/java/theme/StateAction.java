@@ -1,0 +1,26 @@
+package theme;
+
+import examparts.MockStage;
+import functions.Action;
+import runtime.MutableState;
+
+/** Writes one state of the mock exam: kind 13 reveals the answer, kind 14 goes back to the landing page. */
+public final class StateAction implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            state.setValue(Boolean.TRUE);
+        } else {
+            state.setValue(MockStage.Landing);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

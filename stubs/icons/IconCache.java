@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material.icons.filled.ShareKt (Icons.Filled.Share) and the HelpOutline icon cache (renamed icons.IconCache).
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+
+public final class IconCache {
+    public static vector.ImageVector helpIcon;
+    private static vector.ImageVector shareIcon;
+
+    private IconCache() {
+    }
+
+    /** Icons.Filled.Share. */
+    public static vector.ImageVector getShareIcon() {
+        if (shareIcon == null) {
+            shareIcon = new vector.ImageVector(ShareKt.getShare(Icons.Filled.INSTANCE));
+        }
+        return shareIcon;
+    }
+}
