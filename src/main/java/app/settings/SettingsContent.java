@@ -48,7 +48,7 @@ public final class SettingsContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    x4.c_2 templates = (x4.c_2) CantoHomeTemplate.getEntries();
+                    kotlin.enums.EnumEntries templates = CantoHomeTemplate.getEntries();
                     // Icons are built on first use and cached in their holder field.
                     R0.f_2 layersIcon = B.h.e;
                     // Each icon is built only when its holder field is null, then written back to
@@ -117,7 +117,7 @@ public final class SettingsContent implements E4.e_2 {
                     // the current index and the selector built above.
                     items.SettingsItems.dropdownItem(layersIcon, "預設", displayName, templateNames, templateIndex, null, (E4.c_2) templateSelector, composer, 48, 32);
                     items.SettingsItems.sectionSpacer(0, composer);
-                    x4.c_2 paperStyles = (x4.c_2) CantoHomePaperStyle.getEntries();
+                    kotlin.enums.EnumEntries paperStyles = CantoHomePaperStyle.getEntries();
                     R0.f_2 imageIcon = L3.b_2.d;
                     if (imageIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -166,7 +166,7 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     items.SettingsItems.dropdownItem(imageIcon, "背景", paperDisplayName, paperStyleNames, paperIndex, null, (E4.c_2) paperSelector, composer, 48, 32);
                     items.SettingsItems.sectionSpacer(0, composer);
-                    x4.c_2 stickerFrames = (x4.c_2) CantoStickerFrame.getEntries();
+                    kotlin.enums.EnumEntries stickerFrames = CantoStickerFrame.getEntries();
                     R0.f_2 frameIcon = B5.d_2.e;
                     if (frameIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.FilterFrames", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -221,7 +221,7 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     items.SettingsItems.dropdownItem(frameIcon, "貼紙外框", frameDisplayName, frameNames, frameIndex, null, (E4.c_2) frameSelector, composer, 48, 32);
                     items.SettingsItems.sectionSpacer(0, composer);
-                    x4.c_2 renderStyles = (x4.c_2) CantoStickerRenderStyle.getEntries();
+                    kotlin.enums.EnumEntries renderStyles = CantoStickerRenderStyle.getEntries();
                     // The render style icon comes from a call rather than a null-checked field, so
                     // no icon is cached for it here.
                     R0.f_2 renderStyleIcon = V0.c_2.N();
@@ -250,7 +250,7 @@ public final class SettingsContent implements E4.e_2 {
                         // row after it, so it is never emitted without that row. Adding or moving
                         // a row means moving its call along with it.
                         items.SettingsItems.sectionSpacer(0, composer);
-                        x4.c_2 borderColors = (x4.c_2) CantoStickerBorderColor.getEntries();
+                        kotlin.enums.EnumEntries borderColors = CantoStickerBorderColor.getEntries();
                         R0.f_2 paletteIcon = S3.d_2.j;
                         if (paletteIcon == null) {
                             R0.e_2 builder = new R0.e_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -318,7 +318,7 @@ public final class SettingsContent implements E4.e_2 {
                         // whatever color is stored.
                         if (settings.getBorderColor() != CantoStickerBorderColor.Off) {
                             items.SettingsItems.sectionSpacer(0, composer);
-                            x4.c_2 borderWidths = (x4.c_2) CantoStickerBorderWidth.getEntries();
+                            kotlin.enums.EnumEntries borderWidths = CantoStickerBorderWidth.getEntries();
                             R0.f_2 lineWeightIcon = B5.d_2.f;
                             if (lineWeightIcon == null) {
                                 R0.e_2 builder = new R0.e_2("Filled.LineWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -384,7 +384,7 @@ public final class SettingsContent implements E4.e_2 {
                 } else {
                     // The language rows read the explanation language through getTitle rather than
                     // getDisplayName, unlike the appearance rows.
-                    x4.c_2 explanationLanguages = (x4.c_2) CantoExplanationLanguage.getEntries();
+                    kotlin.enums.EnumEntries explanationLanguages = CantoExplanationLanguage.getEntries();
                     R0.f_2 languageIcon = A.q_2.U_3;
                     if (languageIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -485,7 +485,7 @@ public final class SettingsContent implements E4.e_2 {
                     items.SettingsItems.sectionSpacer(0, composer);
                     // The learning language row passes null in place of descriptions, like the
                     // appearance rows.
-                    x4.c_2 learningLanguages = (x4.c_2) CantoLearningLanguage.getEntries();
+                    kotlin.enums.EnumEntries learningLanguages = CantoLearningLanguage.getEntries();
                     R0.f_2 translateIcon = Q3.a.f;
                     if (translateIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

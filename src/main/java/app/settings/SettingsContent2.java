@@ -467,7 +467,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                         }
                         CantoSpeechService speechService = settings.getSpeechService();
                         // The entries must be an IndexedList for this cast and for indexOf below.
-                        IndexedList serviceList = (IndexedList) serviceEntries;
+                        kotlin.enums.EnumEntries serviceList = (kotlin.enums.EnumEntries) serviceEntries;
                         // indexOf gives -1 when the current service is not among the entries. That
                         // value reaches the dropdown unchanged, unlike the voice index further
                         // down, which is clamped to 0.
@@ -561,7 +561,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                                 personaTitles.add(persona.getTitle());
                             }
                             CantoSpeechPersona speechPersona = settings.getSpeechPersona();
-                            IndexedList personaList = (IndexedList) personaEntries;
+                            kotlin.enums.EnumEntries personaList = (kotlin.enums.EnumEntries) personaEntries;
                             // Same rule as the service index: -1 is passed on when the persona is
                             // not among the entries.
                             int personaIndex = personaList.indexOf(speechPersona);

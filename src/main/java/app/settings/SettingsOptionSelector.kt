@@ -21,7 +21,9 @@ class SettingsOptionSelector(
     val settings: CantoSettings,
     val options: EnumEntries<*>,
     val mode: Int,
-) : (Any?) -> Any? {
+) : E4.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? {
         val index = value as Int
         when (mode) {

@@ -15,7 +15,7 @@ class SpeechOptionSelector(
     val options: EnumEntries<*>,
     val onSelected: () -> Any?,
     val mode: Int,
-) : (Any?) -> Any? {
+) : functions.ValueFn {
     override fun invoke(value: Any?): Any? {
         // Value is an index into options. An index out of range throws.
         val index = value as Int

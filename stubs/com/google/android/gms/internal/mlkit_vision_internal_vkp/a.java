@@ -1,4 +1,4 @@
-// Stand-in for the hash-combining and toString helpers that R8 merged into this ML Kit class (a.b, a.f), and an outlined remember start (a.e).
+// Stand-in for the hash-combining and toString helpers that R8 merged into this ML Kit class (a.b, a.f), and an outlined node end with remember start (a.e).
 package com.google.android.gms.internal.mlkit_vision_internal_vkp;
 
 public final class a {
@@ -14,8 +14,12 @@ public final class a {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** The compiler's outlined remember start: composer.startReplaceGroup(key), then composer.rememberedValue(). */
-    public static Object e(int key, s0.o_2 composer, boolean unused) {
+    /**
+     * The compiler's outlined node end and remember start: composer.end(endNode) closes the node before, then
+     * composer.startReplaceGroup(key) and composer.rememberedValue().
+     */
+    public static Object e(int key, s0.o_2 composer, boolean endNode) {
+        composer.q(endNode);
         composer.S(key);
         return composer.I();
     }
