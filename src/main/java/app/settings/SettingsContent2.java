@@ -466,7 +466,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                             serviceTitles.add(service.getTitle());
                         }
                         CantoSpeechService speechService = settings.getSpeechService();
-                        // The entries must be an IndexedList for this cast and for indexOf below.
+                        // The entries must be EnumEntries for this cast and for indexOf below.
                         kotlin.enums.EnumEntries serviceList = (kotlin.enums.EnumEntries) serviceEntries;
                         // indexOf gives -1 when the current service is not among the entries. That
                         // value reaches the dropdown unchanged, unlike the voice index further
