@@ -658,4 +658,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     /** A deck or saved word's image file, or null when it does not exist. */
     fun resolveDeckFile(relativePath: String): File? = resolveDeckImageFile(relativePath)
+
+    // --- B-words ---
+    /** Deletes a saved word: drops it from the saved words and removes its photo and cutout files. */
+    fun deleteWord(word: CantoWord) {
+        val updated = getPhotoWords().filter { it.id != word.id }
+        pronunciationStore.applyWords(updated)
+        photoWords.value = updated
+        listOf(word.imagePath, word.subjectCutoutPath).filter { it.isNotBlank() }.forEach { pronunciationStore.fileFor(it).delete() }
+    }
 }

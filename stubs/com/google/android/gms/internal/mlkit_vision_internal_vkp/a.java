@@ -1,4 +1,4 @@
-// Stand-in for the hash-combining and toString helpers that R8 merged into this ML Kit class (a.b, a.f), and an outlined node end with remember start (a.e).
+// Stand-in for the helpers R8 merged into this ML Kit class: hash combining (a.b), the remember-group step (a.e) and a string template tail (a.f).
 package com.google.android.gms.internal.mlkit_vision_internal_vkp;
 
 public final class a {
@@ -9,18 +9,17 @@ public final class a {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The compiler's outlined toString tail: sb.append(value).append(suffix).toString(). */
-    public static String f(StringBuilder sb, int value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    /** Closes the open replace group (end(b)), opens the next one under key and returns its remembered value. */
+    public static Object e(int key, runtime.Composer composer, boolean b) {
+        composer.end(b);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    /**
-     * The compiler's outlined node end and remember start: composer.end(endNode) closes the node before, then
-     * composer.startReplaceGroup(key) and composer.rememberedValue().
-     */
-    public static Object e(int key, s0.o_2 composer, boolean endNode) {
-        composer.q(endNode);
-        composer.S(key);
-        return composer.I();
+    /** sb.append(value).append(suffix).toString(), a string template's tail. */
+    public static String f(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
