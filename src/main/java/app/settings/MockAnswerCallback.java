@@ -67,6 +67,16 @@ public final class MockAnswerCallback implements E4.c_2 {
             index.setIntValue(index.getIntValue() + 1);
             return;
         }
+        endSection();
+    }
+
+    /**
+     * Closes the current section: records its result and moves on to the next section or the summary. The last answer
+     * calls it, and so does the section's countdown when it runs out (the items not reached count as not correct).
+     */
+    public final void endSection() {
+        this.answered.setValue(Boolean.FALSE);
+        MutableIntState index = this.itemIndex;
         // Recorded before correctCount resets, so it holds this section's score out of its item
         // count.
         this.results.add(new SectionResult(this.section.getTitle(), this.correctCount.getIntValue(), this.section.getItems().size()));

@@ -60,7 +60,7 @@ import errors.NoMatchingBranchException;
 import app.settings.AnswerCallback;
 import app.settings.CantoWordContent;
 import app.settings.ChipStyles;
-import app.settings.CountdownSuspendKt;
+import examparts.PartClock;
 import examparts.ExamRestartScope;
 import app.settings.MockAnswerCallback;
 import app.settings.MockExamComposable;
@@ -1156,8 +1156,14 @@ public abstract class ExamScreens {
             boolean countdownChanged = composer.changed(remainingSeconds) | (dirty & 0x70) == 32;
             Object rememberedCountdown = composer.rememberedValue();
             if (countdownChanged || rememberedCountdown == empty) {
-                rememberedCountdown = (BiCallback) (scope, continuation) -> CountdownSuspendKt.CountdownSuspend(timeLimitSec,
-                        remainingSeconds, (kotlin.coroutines.Continuation) continuation);
+                // When the countdown runs out, the part ends (MockAnswerCallback.endSection).
+                rememberedCountdown = (BiCallback) (scope, continuation) -> PartClock.runPartClock(timeLimitSec,
+                        remainingSeconds, () -> {
+                            if (onAnswer instanceof MockAnswerCallback) {
+                                ((MockAnswerCallback) onAnswer).endSection();
+                            }
+                            return UnitValue.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedCountdown);
             }
             BiCallback countdown = (BiCallback) rememberedCountdown;
