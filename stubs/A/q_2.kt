@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (obfuscated name A.q_2): createCoroutineUnintercepted; R8 merged the
+// material-icons caches of Filled.Delete (T) and Filled.Language (U_3) into it too (the code builds the vectors).
+package A
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+
+object q_2 {
+    @JvmField var T: R0.f_2? = null
+    @JvmField var U_3: R0.f_2? = null
+
+    /** (block as suspend R.() -> T).createCoroutineUnintercepted(receiver, completion). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation<*>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+}
