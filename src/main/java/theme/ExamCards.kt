@@ -1,6 +1,5 @@
 package theme
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -48,23 +47,6 @@ fun ResultCard(result: SectionResult) {
 @Composable
 fun ChipLabel(label: String, textColor: Long) {
     Text(label, Modifier.padding(horizontal = 28.dp, vertical = 14.dp), color = color(textColor), style = AppTypography.buttonText.value)
-}
-
-/** The deck picker above the mock exam: one choice per deck, the selected one marked. */
-@Composable
-fun DeckSelector(decks: List<*>, selectedDeck: String?, onSelectDeck: (Any?) -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp)) {
-        for (deck in decks) {
-            val summary = deck as life.kamocamp.cantosnap.android.model.CantoDeckSummary
-            val selected = summary.id == selectedDeck
-            Text(
-                (if (selected) "● " else "○ ") + summary.title,
-                Modifier.clickable { onSelectDeck(summary.id) }.padding(vertical = 4.dp),
-                color = color(if (selected) QuizColors.colorOnPrimary else QuizColors.colorSubtitleText),
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-            )
-        }
-    }
 }
 
 /** The word of an exam item, as large as its box allows. */

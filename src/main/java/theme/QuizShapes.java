@@ -1,12 +1,11 @@
 package theme;
 
-import shape.RoundedShapes;
 import shapes.RoundedShape;
 
-/** The exam screens' shapes: rounded buttons and cards. */
+/** The exam screens' shapes under the names ExamScreens reads: the quiz screens' button and card shapes (app.theme.QuizShapes). */
 public final class QuizShapes {
-    public static final RoundedShape button = RoundedShapes.rounded(14);
-    public static final RoundedShape card = RoundedShapes.rounded(18);
+    public static final RoundedShape button = new shape.Shapes.Of(app.theme.QuizShapes.buttonShape);
+    public static final RoundedShape card = new shape.Shapes.Of(app.theme.QuizShapes.cardShape);
 
     private QuizShapes() {
     }

@@ -8,14 +8,14 @@ import functions.Callback;
 import text.TextStyleSpec;
 import units.Direction;
 
-/** The exam screens' helpers: the deck picker, the big word, and a text style resolved for a layout direction. */
+/** The exam screens' helpers: the deck picker (the quiz screens' DeckSelector), the big word, and a text style resolved for a layout direction. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void deckSelector(ArrayList decks, String selectedDeck, Callback onSelectDeck, Modifier modifier,
             Composer composer, int changed) {
-        theme.ExamCardsKt.DeckSelector(decks, selectedDeck, onSelectDeck, composer, 0);
+        app.quiz.QuizScreenPartsKt.DeckSelector(decks, selectedDeck, onSelectDeck, modifier, composer, 0);
     }
 
     public static void wordDisplay(String text, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
