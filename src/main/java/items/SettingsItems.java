@@ -20,10 +20,10 @@ public final class SettingsItems {
         SettingsRowsKt.SettingsRow(icon, label, onClick, composer, 0);
     }
 
-    /** descriptions, when given, is not shown; defaults bit 32 marks it absent. */
+    /** descriptions may be null (the rows that pass defaults bit 32 pass null): then the options show alone. */
     public static void dropdownItem(R0.f_2 icon, String label, String value, List options, int selectedIndex, List descriptions,
             ValueFn onSelect, Composer composer, int changed, int defaults) {
-        SettingsRowsKt.DropdownRow(icon, label, value, options, selectedIndex, onSelect, composer, 0);
+        SettingsRowsKt.DropdownRow(icon, label, value, options, selectedIndex, descriptions, onSelect, composer, 0);
     }
 
     public static void sectionSpacer(int kind, Composer composer) {

@@ -51,9 +51,20 @@ fun SettingsRow(icon: R0.f_2?, label: String, onClick: () -> Any?) {
     }
 }
 
-/** A settings row showing the current choice; a tap opens the list of options and picking one reports its index. */
+/**
+ * A settings row showing the current choice; a tap opens the list of options (each with its description under it, when
+ * descriptions is given) and picking one reports its index.
+ */
 @Composable
-fun DropdownRow(icon: R0.f_2?, label: String, value: String, options: List<*>, selectedIndex: Int, onSelect: (Any?) -> Any?) {
+fun DropdownRow(
+    icon: R0.f_2?,
+    label: String,
+    value: String,
+    options: List<*>,
+    selectedIndex: Int,
+    descriptions: List<*>?,
+    onSelect: (Any?) -> Any?,
+) {
     var expanded by remember { mutableStateOf(false) }
     Box {
         Row(
@@ -67,7 +78,15 @@ fun DropdownRow(icon: R0.f_2?, label: String, value: String, options: List<*>, s
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             options.forEachIndexed { index, option ->
                 DropdownMenuItem(
-                    text = { Text((if (index == selectedIndex) "✓ " else "") + option.toString()) },
+                    text = {
+                        Column {
+                            Text((if (index == selectedIndex) "✓ " else "") + option.toString())
+                            val description = descriptions?.getOrNull(index)?.toString()
+                            if (!description.isNullOrEmpty()) {
+                                Text(description, color = color(QuizColors.colorSubtitleText), style = AppTypography.captionText.value)
+                            }
+                        }
+                    },
                     onClick = {
                         expanded = false
                         onSelect(index)
