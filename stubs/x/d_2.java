@@ -18,4 +18,7 @@ public final class d_2 {
     public static E0.q_2.Of m(Modifier modifier, Shape shape) {
         return E0.q_2.of(ClipKt.clip(E0.q_2.unwrap(modifier), shape));
     }
+
+    /** Merged in too: androidx.compose.material.icons.filled.ContentCopyKt's icon cache (the code builds the vector). */
+    public static R0.f_2 c;
 }

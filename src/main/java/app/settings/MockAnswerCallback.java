@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Receives whether one mock-exam answer was right; a null value throws on unboxing. results gets
  * one SectionResult for each finished section.
  */
-public final class MockAnswerCallback implements ValueFn {
+public final class MockAnswerCallback implements E4.c_2 {
 
     public final CantoMockSection section;
 
@@ -43,6 +43,11 @@ public final class MockAnswerCallback implements ValueFn {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         handleAnswer((Boolean) obj);
         return Unit.INSTANCE;
@@ -62,6 +67,16 @@ public final class MockAnswerCallback implements ValueFn {
             index.setIntValue(index.getIntValue() + 1);
             return;
         }
+        endSection();
+    }
+
+    /**
+     * Closes the current section: records its result and moves on to the next section or the summary. The last answer
+     * calls it, and so does the section's countdown when it runs out (the items not reached count as not correct).
+     */
+    public final void endSection() {
+        this.answered.setValue(Boolean.FALSE);
+        MutableIntState index = this.itemIndex;
         // Recorded before correctCount resets, so it holds this section's score out of its item
         // count.
         this.results.add(new SectionResult(this.section.getTitle(), this.correctCount.getIntValue(), this.section.getItems().size()));
@@ -73,7 +88,7 @@ public final class MockAnswerCallback implements ValueFn {
         } else {
             // On the last section, sectionIndex stays where it is; correctCount and itemIndex are
             // already 0.
-            this.stage.setValue(ExamStage.Summary);
+            this.stage.setValue(examparts.MockStage.Summary);
         }
     }
 }

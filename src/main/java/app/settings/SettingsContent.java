@@ -48,7 +48,7 @@ public final class SettingsContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    x4.c_2 templates = (x4.c_2) CantoHomeTemplate.getEntries();
+                    kotlin.enums.EnumEntries templates = CantoHomeTemplate.getEntries();
                     // Icons are built on first use and cached in their holder field.
                     R0.f_2 layersIcon = B.h.e;
                     // Each icon is built only when its holder field is null, then written back to
@@ -115,9 +115,9 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     // The row gets the label, the current value's display name, all entry names,
                     // the current index and the selector built above.
-                    L3.b_2.j(layersIcon, "預設", displayName, templateNames, templateIndex, null, (E4.c_2) templateSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
-                    x4.c_2 paperStyles = (x4.c_2) CantoHomePaperStyle.getEntries();
+                    items.SettingsItems.dropdownItem(layersIcon, "預設", displayName, templateNames, templateIndex, null, (E4.c_2) templateSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
+                    kotlin.enums.EnumEntries paperStyles = CantoHomePaperStyle.getEntries();
                     R0.f_2 imageIcon = L3.b_2.d;
                     if (imageIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -164,9 +164,9 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(paperSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(imageIcon, "背景", paperDisplayName, paperStyleNames, paperIndex, null, (E4.c_2) paperSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
-                    x4.c_2 stickerFrames = (x4.c_2) CantoStickerFrame.getEntries();
+                    items.SettingsItems.dropdownItem(imageIcon, "背景", paperDisplayName, paperStyleNames, paperIndex, null, (E4.c_2) paperSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
+                    kotlin.enums.EnumEntries stickerFrames = CantoStickerFrame.getEntries();
                     R0.f_2 frameIcon = B5.d_2.e;
                     if (frameIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.FilterFrames", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -219,9 +219,9 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(frameSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(frameIcon, "貼紙外框", frameDisplayName, frameNames, frameIndex, null, (E4.c_2) frameSelector, composer, 48, 32);
-                    L3.b_2.g(0, composer);
-                    x4.c_2 renderStyles = (x4.c_2) CantoStickerRenderStyle.getEntries();
+                    items.SettingsItems.dropdownItem(frameIcon, "貼紙外框", frameDisplayName, frameNames, frameIndex, null, (E4.c_2) frameSelector, composer, 48, 32);
+                    items.SettingsItems.sectionSpacer(0, composer);
+                    kotlin.enums.EnumEntries renderStyles = CantoStickerRenderStyle.getEntries();
                     // The render style icon comes from a call rather than a null-checked field, so
                     // no icon is cached for it here.
                     R0.f_2 renderStyleIcon = V0.c_2.N();
@@ -241,16 +241,16 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(renderStyleSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(renderStyleIcon, "主體質感", renderStyleDisplayName, renderStyleNames, renderStyleIndex, null, (E4.c_2) renderStyleSelector, composer, 48, 32);
+                    items.SettingsItems.dropdownItem(renderStyleIcon, "主體質感", renderStyleDisplayName, renderStyleNames, renderStyleIndex, null, (E4.c_2) renderStyleSelector, composer, 48, 32);
                     // The border color row and its preceding separator call appear only when the
                     // chosen frame reports border support. The width row is nested inside this
                     // block, so it needs both a supporting frame and a color other than Off.
                     if (settings.getStickerFrame().getSupportsBorder()) {
-                        // Each L3.b_2.g(0, composer) call sits inside the same condition as the
+                        // Each items.SettingsItems.sectionSpacer(0, composer) call sits inside the same condition as the
                         // row after it, so it is never emitted without that row. Adding or moving
                         // a row means moving its call along with it.
-                        L3.b_2.g(0, composer);
-                        x4.c_2 borderColors = (x4.c_2) CantoStickerBorderColor.getEntries();
+                        items.SettingsItems.sectionSpacer(0, composer);
+                        kotlin.enums.EnumEntries borderColors = CantoStickerBorderColor.getEntries();
                         R0.f_2 paletteIcon = S3.d_2.j;
                         if (paletteIcon == null) {
                             R0.e_2 builder = new R0.e_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -312,13 +312,13 @@ public final class SettingsContent implements E4.e_2 {
                             composer.c0(borderColorSelector);
                         }
                         composer.q(false);
-                        L3.b_2.j(paletteIcon, "描邊顏色", borderColorDisplayName, borderColorNames, borderColorIndex, null, (E4.c_2) borderColorSelector, composer, 48, 32);
+                        items.SettingsItems.dropdownItem(paletteIcon, "描邊顏色", borderColorDisplayName, borderColorNames, borderColorIndex, null, (E4.c_2) borderColorSelector, composer, 48, 32);
                         // This block runs only inside the frame-supports-border branch, so an Off
                         // color hides the width row. A frame without border support also hides it,
                         // whatever color is stored.
                         if (settings.getBorderColor() != CantoStickerBorderColor.Off) {
-                            L3.b_2.g(0, composer);
-                            x4.c_2 borderWidths = (x4.c_2) CantoStickerBorderWidth.getEntries();
+                            items.SettingsItems.sectionSpacer(0, composer);
+                            kotlin.enums.EnumEntries borderWidths = CantoStickerBorderWidth.getEntries();
                             R0.f_2 lineWeightIcon = B5.d_2.f;
                             if (lineWeightIcon == null) {
                                 R0.e_2 builder = new R0.e_2("Filled.LineWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -369,7 +369,7 @@ public final class SettingsContent implements E4.e_2 {
                                 composer.c0(borderWidthSelector);
                             }
                             composer.q(false);
-                            L3.b_2.j(lineWeightIcon, "描邊粗細", borderWidthDisplayName, borderWidthNames, borderWidthIndex, null, (E4.c_2) borderWidthSelector, composer, 48, 32);
+                            items.SettingsItems.dropdownItem(lineWeightIcon, "描邊粗細", borderWidthDisplayName, borderWidthNames, borderWidthIndex, null, (E4.c_2) borderWidthSelector, composer, 48, 32);
                         }
                     }
                 }
@@ -384,7 +384,7 @@ public final class SettingsContent implements E4.e_2 {
                 } else {
                     // The language rows read the explanation language through getTitle rather than
                     // getDisplayName, unlike the appearance rows.
-                    x4.c_2 explanationLanguages = (x4.c_2) CantoExplanationLanguage.getEntries();
+                    kotlin.enums.EnumEntries explanationLanguages = CantoExplanationLanguage.getEntries();
                     R0.f_2 languageIcon = A.q_2.U_3;
                     if (languageIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -481,11 +481,11 @@ public final class SettingsContent implements E4.e_2 {
                     composer.q(false);
                     // This is the only row that passes a descriptions list instead of null. It
                     // also passes 0 as the last argument where every other row passes 32.
-                    L3.b_2.j(languageIcon, "母語 / 解釋語言", title, explanationTitles, explanationIndex, explanationDescriptions, (E4.c_2) explanationSelector, composer, 48, 0);
-                    L3.b_2.g(0, composer);
+                    items.SettingsItems.dropdownItem(languageIcon, "母語 / 解釋語言", title, explanationTitles, explanationIndex, explanationDescriptions, (E4.c_2) explanationSelector, composer, 48, 0);
+                    items.SettingsItems.sectionSpacer(0, composer);
                     // The learning language row passes null in place of descriptions, like the
                     // appearance rows.
-                    x4.c_2 learningLanguages = (x4.c_2) CantoLearningLanguage.getEntries();
+                    kotlin.enums.EnumEntries learningLanguages = CantoLearningLanguage.getEntries();
                     R0.f_2 translateIcon = Q3.a.f;
                     if (translateIcon == null) {
                         R0.e_2 builder = new R0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -553,7 +553,7 @@ public final class SettingsContent implements E4.e_2 {
                         composer.c0(learningSelector);
                     }
                     composer.q(false);
-                    L3.b_2.j(translateIcon, "學習語言", learningTitle, learningTitles, learningIndex, null, (E4.c_2) learningSelector, composer, 48, 32);
+                    items.SettingsItems.dropdownItem(translateIcon, "學習語言", learningTitle, learningTitles, learningIndex, null, (E4.c_2) learningSelector, composer, 48, 32);
                 }
                 return q4.y_2.a;
             }

@@ -21,7 +21,9 @@ class SettingsOptionSelector(
     val settings: CantoSettings,
     val options: EnumEntries<*>,
     val mode: Int,
-) : (Any?) -> Any? {
+) : E4.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? {
         val index = value as Int
         when (mode) {
@@ -36,16 +38,16 @@ class SettingsOptionSelector(
                 onSettingsChange(
                     settings.copy(
                         homeTemplate = template,
-                        homePaperStyle = paperStyle,
+                        paperStyle = paperStyle,
                         stickerFrame = stickerFrame,
-                        stickerBorderColor = borderColor,
+                        borderColor = borderColor,
                     )
                 )
             }
 
             1 -> {
                 val style = options[index] as CantoHomePaperStyle
-                onSettingsChange(settings.copy(homePaperStyle = style))
+                onSettingsChange(settings.copy(paperStyle = style))
             }
 
             2 -> {
@@ -60,12 +62,12 @@ class SettingsOptionSelector(
 
             4 -> {
                 val color = options[index] as CantoStickerBorderColor
-                onSettingsChange(settings.copy(stickerBorderColor = color))
+                onSettingsChange(settings.copy(borderColor = color))
             }
 
             5 -> {
                 val width = options[index] as CantoStickerBorderWidth
-                onSettingsChange(settings.copy(stickerBorderWidth = width))
+                onSettingsChange(settings.copy(borderWidth = width))
             }
 
             6 -> {
