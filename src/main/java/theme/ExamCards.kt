@@ -68,3 +68,9 @@ fun WordDisplay(text: String, modifier: Modifier) {
 fun ScreenHeaderSpace(height: Int) {
     Spacer(Modifier.height(height.dp))
 }
+
+/** A style holder's text: one line in the given colour and style, with padding (dp) all round. */
+@Composable
+fun StyleText(text: String, textColor: Long, style: m1.J_2, padding: Int) {
+    Text(text, Modifier.padding(padding.dp), color = color(textColor), style = style.value)
+}

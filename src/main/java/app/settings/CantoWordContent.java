@@ -55,8 +55,8 @@ public final class CantoWordContent implements Function2 {
         // Bit 1 is always set on the flags before they are passed through s0.d_2.T.
         int changedFlags = s0.d_2.T(this.flags | 1);
         ExamScreens.QuestionContent(sentence, startIndex,
-                endIndex, reading, word, revealed, onReveal,
-                onAnswer, onSelect, composer, changedFlags);
+                endIndex, reading, word, revealed, (functions.Action) onReveal,
+                (functions.Action) onAnswer, (functions.Callback) onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import java.util.List;
 
 import app.cantosnap.ui.CantoWordComposables;
+import app.capture.CantoWordDateComparator;
+import examparts.MockStage;
 
 public final class SequenceRunner implements E4.a {
     public final int mode;
@@ -41,8 +43,8 @@ public final class SequenceRunner implements E4.a {
                 return q4.y_2.a;
             }
             case 1: {
-                WordComparator comparator = new WordComparator(3);
-                // Only mode 1 reorders: items go through r4.l_2.E0 with WordComparator(3), and
+                CantoWordDateComparator comparator = new CantoWordDateComparator(3);
+                // Only mode 1 reorders: items go through r4.l_2.E0 with the date comparator (kind 3, newest first), and
                 // that result, not items, starts the session.
                 List sorted = r4.l_2.E0(this.items, comparator);
                 CantoWordComposables.startSession(this.onDone, this.stateA, this.stateB, this.stateC, this.stateD, (s0.V_2) this.payload, sorted);
@@ -63,7 +65,7 @@ public final class SequenceRunner implements E4.a {
                 // This clears the shared list in place, so items must be mutable. Running is set
                 // only after the counters and list are reset.
                 this.items.clear();
-                this.stateD.setValue(SessionState.Running);
+                this.stateD.setValue(MockStage.Running);
                 return q4.y_2.a;
             }
         }
