@@ -37,12 +37,23 @@ public class c_2 implements lambdas.ComposableLambdaImpl {
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).real == real; }
     @Override public int hashCode() { return real.hashCode(); }
 
-    private static final class Adapter implements Function2, Function3, Function4, Function5 {
+    /**
+     * It reports the block's arity (FunctionBase): Kotlin's casts to a function type (the runtime's
+     * invoke of a lambda with a scope, Function3) check the arity, and an object that only
+     * implements Function2..5 counts as Function2.
+     */
+    private static final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 2;
         }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object p1, Object p2) {
             return ((Function2) block).invoke(E4.a.arg(p1), E4.a.arg(p2));

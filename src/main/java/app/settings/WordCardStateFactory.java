@@ -8,10 +8,9 @@ import app.capture.QuizColors;
  * Kinds 4 to 20 are the contents of the other style holders (ButtonStyles, ActionButtonStyles, TextStyles,
  * ErrorTextStyle). Where a caller shows the slot, the content fits it: chip is the check mark of a selected filter chip,
  * outlined the inside of a small dot (empty), filled the title of the delete-word dialog, body the speaker of the cloze
- * card's listen button. No caller shows what the others hold, so they draw nothing. Each content also works in a button's
- * RowScope slot (three arguments: scope, composer, changed).
+ * card's listen button. No caller shows what the others hold, so they draw nothing.
  */
-public final class WordCardStateFactory implements E4.e_2, E4.f_2 {
+public final class WordCardStateFactory implements E4.e_2 {
     public static final WordCardStateFactory chipPrimaryStyleContent = new WordCardStateFactory(0);
     public static final WordCardStateFactory chipAccentStyleContent = new WordCardStateFactory(1);
     public static final WordCardStateFactory chipSecondaryStyleContent = new WordCardStateFactory(2);
@@ -38,17 +37,6 @@ public final class WordCardStateFactory implements E4.e_2, E4.f_2 {
 
     public WordCardStateFactory(int kind) {
         this.kind = kind;
-    }
-
-    /** In a RowScope slot: the scope is not used; the composer's changed bits sit one slot up (16 = same, 1 = forced). */
-    @Override
-    public Object d(Object scope, Object composerObject, Object changed) {
-        s0.o_2 composer = (s0.o_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
-            return kotlin.Unit.INSTANCE;
-        }
-        return draw(composer);
     }
 
     @Override
