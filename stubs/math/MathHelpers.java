@@ -10,4 +10,7 @@ public final class MathHelpers {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Icons.Filled.FlashOn, a material-icons cache the code keeps in this class and fills on first use. */
+    public static vector.ImageVector flashOnIcon;
 }

@@ -8,9 +8,9 @@ import android.os.Build;
 public final class BitmapGlowDrawer implements E4.c_2 {
     public final Bitmap bitmap;
     public final float glowWidth;
-    public final L0.g_2 brush;
+    public final graphics.AndroidImageBitmap brush;
 
-    public BitmapGlowDrawer(Bitmap bitmap, float f, L0.g_2 brush) {
+    public BitmapGlowDrawer(Bitmap bitmap, float f, graphics.AndroidImageBitmap brush) {
         this.bitmap = bitmap;
         this.glowWidth = f;
         this.brush = brush;
@@ -49,7 +49,7 @@ public final class BitmapGlowDrawer implements E4.c_2 {
             // the same colour and mode.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? L0.n_2.a_2.a(j1, 5) : new PorterDuffColorFilter(L0.N_2.H(j1), L0.N_2.K(5));
             L0.m_2 glowPaint = new L0.m_2(j1, 5, colorFilter);
-            L0.g_2 brush = this.brush;
+            graphics.AndroidImageBitmap brush = this.brush;
             CaptureComposables.drawBitmapAt(drawScope, brush, startX, startY, size, 0.0f, glowR * 2.2f, glowPaint, 0.1f);
             CaptureComposables.drawBitmapAt(drawScope, brush, startX, startY, size, 0.0f, glowR * 1.3f, glowPaint, 0.12f);
             long j12 = L0.u_2.d;

@@ -8,8 +8,6 @@ import android.util.Rational;
 import android.util.Size;
 import android.view.Display;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,7 +26,6 @@ import animation.InfiniteTransitionAnimation;
 import animation.PulseEasing;
 import animation.ShiftEasing;
 import animation.SpringSpec;
-import app.capture.ComposeRouteLambda;
 import app.capture.MessageButtonContent;
 import app.capture.QuizColors;
 import app.capture.PermissionResult;
@@ -203,7 +200,7 @@ public abstract class CaptureComposables {
         if (scope != null) {
             // The restart block calls this composable again with the same arguments and the
             // caller's original changed bits.
-            scope.block = new ParameterizedContent(icon, label, onClick, changed, 1);
+            scope.block = new CaptureRouteRestart(icon, label, onClick, changed);
         }
     }
 
@@ -256,7 +253,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRouteLambda(onClick, changed, 4, content);
+            scope.block = new CaptureRouteRestart(onClick, changed, 4, content);
         }
     }
 
@@ -338,7 +335,7 @@ public abstract class CaptureComposables {
                 long borderColor = ColorValue.withAlpha(0.18F, white);
                 SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(12, 0.0F, 2,
-                        withBackground.then(new BorderModifierNodeElement(1, borderBrush, rowShape)));
+                        withBackground.then(androidx.compose.foundation.BorderElements.of(1, borderBrush.real, rowShape)));
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically,
                         composer, 54);
                 int rowHash = composer.compoundKeyHash;
@@ -520,16 +517,16 @@ public abstract class CaptureComposables {
             RuntimeHelpers.applySetter(setModifier, bottomRowMaterialized, composer);
             // onClose (slot 3, 0x1c00) shifts down 9 bits to slot 0. 0x30 marks the shared close
             // content as unchanged.
-            DimmedOverlay(onClose, ButtonStyles.closeContent, composer, dirtyAll >> 9 & 0xe | 0x30);
+            DimmedOverlay(onClose, CaptureButtonStyles.closeContent, composer, dirtyAll >> 9 & 0xe | 0x30);
             Modifier captureSize = androidx.compose.foundation.layout.c_2.g(companion, 82);
-            ComposableLambdaImpl captureContent = ButtonStyles.captureContent;
+            ComposableLambdaImpl captureContent = CaptureButtonStyles.captureContent;
             // onCapture (slot 4) shifts to slot 0, and captureEnabled (slot 6, 0x380000) shifts to
             // slot 2 (0x380). 0x30030 marks the modifier and content slots as unchanged.
             int captureBits = dirtyAll >> 12;
             MaterialComponents.iconButton(onCapture, captureSize, captureEnabled, null, null, captureContent, composer,
                     captureBits & 0xe | 0x30030 | captureBits & 0x380, 24);
             // onPickImage (slot 5, 0x70000) shifts down 15 bits to slot 0.
-            DimmedOverlay(onPickImage, ButtonStyles.galleryContent, composer, dirtyAll >> 15 & 0xe | 0x30);
+            DimmedOverlay(onPickImage, CaptureButtonStyles.galleryContent, composer, dirtyAll >> 15 & 0xe | 0x30);
             // The first end(true) closes the bottom row and the second closes the column. Their
             // order must mirror the two startReusableNode calls.
             composer.end(true);
@@ -537,8 +534,8 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionButtonContent(zoom, maxZoom, onZoomChange, onClose, onCapture, onPickImage,
-                    captureEnabled, modifier, changed);
+            scope.block = new OptionButtonContent(zoom, maxZoom, (E4.c_2) onZoomChange, (E4.a) onClose,
+                    (E4.a) onCapture, (E4.a) onPickImage, captureEnabled, (E0.q_2) modifier, changed);
         }
     }
 
@@ -558,7 +555,7 @@ public abstract class CaptureComposables {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceGroup(1303624072);
             // rememberedValue returns EMPTY only on the first pass. The PreviewView is created
@@ -730,7 +727,7 @@ public abstract class CaptureComposables {
             SolidColor borderBrush = new SolidColor(borderColor);
             // The toggle is clickable only when the camera has a flash unit.
             Modifier clickable = androidx.compose.foundation.a.e(
-                    withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), hasFlash,
+                    withBackground.then(androidx.compose.foundation.BorderElements.of(borderWidth, borderBrush.real, shape)), hasFlash,
                     null, onToggle, 6);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -873,7 +870,7 @@ public abstract class CaptureComposables {
             finalModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1465885155);
             Object rememberedPermission = composer.rememberedValue();
             SingletonObject empty = ComposerConstants.EMPTY;
@@ -959,7 +956,7 @@ public abstract class CaptureComposables {
             }
             MutableState zoomState = (MutableState) rememberedZoom;
             composer.end(false);
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = new Density(composer.consume(CompositionLocals.LOCAL_DENSITY));
             composer.startReplaceGroup(-1465825412);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
@@ -1082,7 +1079,7 @@ public abstract class CaptureComposables {
                     }
                     MutableState showRename = (MutableState) rememberedRename;
                     composer.end(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1169,7 +1166,7 @@ public abstract class CaptureComposables {
                     Function1 contextEffect = (Function1) rememberedContextEffect;
                     composer.end(false);
                     RuntimeHelpers.disposableEffect(unit, contextEffect, composer);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
                     long black = ColorValue.BLACK;
                     RectangleShapeObject rectangleShape = GraphicsFactory.RECTANGLE_SHAPE;
                     Modifier blackBackground = androidx.compose.foundation.a.b(fillMaxSize, black, rectangleShape);
@@ -1349,8 +1346,9 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureScreenRestart(captureState, onCapturedBitmap, onPickedImage, onConfirm, onRename,
-                    onRetry, onClose, onWordButton, learningLanguage, finalModifier, changed);
+            scope.block = new LanguageScreenLambda((CaptureState) captureState, (E4.c_2) onCapturedBitmap,
+                    (E4.c_2) onPickedImage, (E4.a) onConfirm, (E4.c_2) onRename, (E4.a) onRetry, (E4.a) onClose,
+                    (E4.a) onWordButton, learningLanguage, (E0.q_2) finalModifier, changed);
         }
     }
 
@@ -1528,7 +1526,7 @@ public abstract class CaptureComposables {
                     ((Boolean) revealedState.getValue()).booleanValue() ? 0.0F : 24.0F, spring, "labelRise", composer,
                     3120, 20);
             CantoRecognitionPresentation presentation = CantoRecognitionPresentation.Companion.forWord(word, language);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
             Modifier boxModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), QuizColors.colorBackground,
                     GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
@@ -1592,7 +1590,7 @@ public abstract class CaptureComposables {
             }
             RuntimeHelpers.applySetter(setModifier, topRowMaterialized, composer);
             Modifier backSize = androidx.compose.foundation.layout.c_2.g(companion, 44);
-            ComposableLambdaImpl backContent = ButtonStyles.backContent;
+            ComposableLambdaImpl backContent = CaptureButtonStyles.backContent;
             int shifted12 = dirtyAll >> 12;
             int retryBits = shifted12 & 0xe;
             // onRetry (slot 4, 0xe000) shifts down 12 bits to slot 0. 0x30030 marks the size
@@ -1658,7 +1656,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordCardContent(word, bitmap, language, onConfirm, onRetry, onRename, onWordButton,
+            scope.block = new WordCardRestart(word, bitmap, language, onConfirm, onRetry, onRename, onWordButton,
                     modifier, changed, 0);
         }
     }
@@ -1736,7 +1734,7 @@ public abstract class CaptureComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(1577326318);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
@@ -1873,7 +1871,7 @@ public abstract class CaptureComposables {
             InfiniteTransitionAnimation pulse = AnimationHelpers.animateFloat(transition,
                     AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1150, 0, PulseEasing.EASING, 2), 2),
                     "notebookPulse", composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(-1124050571);
             // The draw lambda holds the two animation objects and is rebuilt only if they change
             // identity. Reading their values while drawing does not rebuild it.
@@ -1889,7 +1887,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotebookPulseContent(modifier, changed, 1);
+            scope.block = new SwitchableContent((E0.q_2) modifier, changed, 1);
         }
     }
 
@@ -1996,7 +1994,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OutlinedTextContent(fontSize, changed, text);
+            scope.block = new TextLambda(fontSize, changed, text);
         }
     }
 
@@ -2041,7 +2039,7 @@ public abstract class CaptureComposables {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(198), 74),
                     cardShape, cardColor, 0L, 0.0F, elevation, null,
                     ComposableLambdas.composableLambda(-424422841,
-                            new PronunciationCardContent(primaryText, 0, pronunciation), composer),
+                            new TitleSubtitleContent(primaryText, 0, pronunciation), composer),
                     composer, 12779910, 88);
             // The tilted strip is composed after the card surface, so it draws on top of the
             // card's corner.
@@ -2054,7 +2052,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRouteLambda(primaryText, changed, 3, pronunciation);
+            scope.block = new CaptureRouteRestart(primaryText, changed, 3, pronunciation);
         }
     }
 
@@ -2100,12 +2098,12 @@ public abstract class CaptureComposables {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // onRequest keeps slot 0. 0x30000000 marks the shared button content as unchanged.
             MaterialComponents.textButton(onRequest, null, false, null, null, null, null, null, null,
-                    ButtonStyles.permissionButtonContent, composer, dirty & 0xe | 0x30000000);
+                    CaptureButtonStyles.permissionButtonContent, composer, dirty & 0xe | 0x30000000);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRouteLambda(onRequest, changed, 1, modifier);
+            scope.block = new CaptureRouteRestart(onRequest, changed, 1, modifier);
         }
     }
 
@@ -2204,7 +2202,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRouteLambda(label, changed, 2, modifier);
+            scope.block = new CaptureRouteRestart(label, changed, 2, modifier);
         }
     }
 
@@ -2243,7 +2241,7 @@ public abstract class CaptureComposables {
                             composer),
                     null,
                     ComposableLambdas.composableLambda(693260685, new ButtonIconContent(0, onDismiss), composer),
-                    null, ButtonStyles.renameDialogTitle,
+                    null, CaptureButtonStyles.renameDialogTitle,
                     ComposableLambdas.composableLambda(-183896790, new TextFieldContent(nameState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
         }
@@ -2301,7 +2299,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarContent(pulse, alpha, changed, modifier);
+            scope.block = new FloatSliderLambda(pulse, alpha, changed, (E0.q_2) modifier);
         }
     }
 
@@ -2385,7 +2383,7 @@ public abstract class CaptureComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 384 (0x180) marks the constant modifier as unchanged. pulse and alpha are compared
             // by ProgressBar.
-            ProgressBar(pulseValue, alphaValue, androidx.compose.foundation.layout.c_2.c, composer, 384);
+            ProgressBar(pulseValue, alphaValue, E0.q_2.of(androidx.compose.foundation.layout.c_2.c), composer, 384);
             Modifier stickerModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.72F)
                     .then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(1677339576);
@@ -2408,7 +2406,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapLabelContent(bitmap, label, revealed, modifier, changed);
+            scope.block = new WordCardRestart(bitmap, label, revealed, modifier, changed);
         }
     }
 
@@ -2458,7 +2456,7 @@ public abstract class CaptureComposables {
                     | composer.changedInstance(imageBitmap);
             Object rememberedDraw = composer.rememberedValue();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new BitmapImageScope(bitmap, outlineFraction, imageBitmap);
+                rememberedDraw = new BitmapGlowDrawer(bitmap, outlineFraction, imageBitmap);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
@@ -2469,7 +2467,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapImageContent(bitmap, label, modifier, outlineFraction, changed, defaults);
+            scope.block = new BitmapLabelContent(bitmap, label, (E0.q_2) modifier, outlineFraction, changed, defaults);
         }
     }
 
@@ -2524,7 +2522,7 @@ public abstract class CaptureComposables {
             // With SPREAD, the close surface sits at the start of the row and the hint surface at
             // the end.
             Surfaces.surface(null, Shapes.rounded(cornerRadius), hintColor, 0L, 0.0F, elevation, null,
-                    ButtonStyles.hintContent, composer, 12779904, 89);
+                    CaptureButtonStyles.hintContent, composer, 12779904, 89);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2558,7 +2556,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotebookPulseContent(modifier, changed, 0);
+            scope.block = new SwitchableContent((E0.q_2) modifier, changed, 0);
         }
     }
 }

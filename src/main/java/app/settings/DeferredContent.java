@@ -65,7 +65,7 @@ public final class DeferredContent implements E4.e_2 {
                 String str = (String) this.detail;
                 E4.a action = (E4.a) this.secondary;
                 E0.q_2 modifier = (E0.q_2) this.handler;
-                CaptureComposables.CapturedImage((Bitmap) this.primary, str, action, modifier, composer, iT2);
+                CaptureComposables.SeparatingWithLabel((Bitmap) this.primary, str, action, modifier, composer, iT2);
                 return q4.y_2.a;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class DeferredContent implements E4.e_2 {
                 int iT3 = s0.d_2.T(this.changed | 1);
                 E4.a action = (E4.a) this.detail;
                 E0.q_2 modifier = (E0.q_2) this.handler;
-                CaptureComposables.CaptureActions((E4.a) this.primary, (E4.a) this.secondary, action, modifier, composer, iT3);
+                CaptureComposables.ResultActions((E4.a) this.primary, (E4.a) this.secondary, action, modifier, composer, iT3);
                 return q4.y_2.a;
             }
             case 3: {

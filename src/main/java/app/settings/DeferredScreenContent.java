@@ -57,7 +57,7 @@ public final class DeferredScreenContent implements E4.e_2 {
                 int iT2 = s0.d_2.T(this.changed | 1);
                 boolean z = this.flag;
                 E0.q_2 modifier = (E0.q_2) this.extra;
-                CaptureComposables.ImagePreview((Bitmap) this.target, (String) this.argument, z, modifier, composer, iT2);
+                CaptureComposables.StickerPreview((Bitmap) this.target, (String) this.argument, z, modifier, composer, iT2);
                 return q4.y_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class TitleSubtitleContent implements E4.e_2 {
                         s0.d_2.Q(d1.i_2.c, materialized, composer);
                         // The title is drawn at size 24 and the optional subtitle at size 16.
                         long titleSize = y1.u_2.c(24);
-                        OutlinedTextKt.OutlinedText(title, titleSize, composer, 48);
+                        CaptureComposables.OutlinedText(title, titleSize, composer, 48);
                         // composer.S(1763326618) pairs with the first composer.q(false) and
                         // brackets only the optional subtitle. The composer.q(true) after it
                         // closes the column.
@@ -64,7 +64,7 @@ public final class TitleSubtitleContent implements E4.e_2 {
                         // when N4.j_2.g0 is false for the subtitle.
                         if (!N4.j_2.g0(text)) {
                             a0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
-                            OutlinedTextKt.OutlinedText(text, y1.u_2.c(16), composer, 48);
+                            CaptureComposables.OutlinedText(text, y1.u_2.c(16), composer, 48);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** Closes the open replace group (end(b)), opens the next one under key and returns its remembered value. */
-    public static Object e(int key, runtime.Composer composer, boolean b) {
+    public static Object e(int key, runtime.ComposerImpl composer, boolean b) {
         composer.end(b);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -1,0 +1,72 @@
+package app.settings;
+
+import android.graphics.Bitmap;
+
+import functions.Function0;
+import life.kamocamp.cantosnap.android.model.CantoLearningLanguage;
+import life.kamocamp.cantosnap.android.model.CantoWord;
+
+/** Restart block of CaptureComposables.WordCard (the result card) and of StickerPreview (kind 1). */
+public final class WordCardRestart implements E4.e_2 {
+    public final int kind;
+    public final CantoWord word;
+    public final Bitmap bitmap;
+    public final CantoLearningLanguage language;
+    public final Function0 onConfirm;
+    public final Function0 onRetry;
+    public final Function0 onRename;
+    public final Function0 onWordButton;
+    public final String label;
+    public final boolean revealed;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public WordCardRestart(CantoWord word, Bitmap bitmap, CantoLearningLanguage language, Function0 onConfirm,
+            Function0 onRetry, Function0 onRename, Function0 onWordButton, ui.Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.word = word;
+        this.bitmap = bitmap;
+        this.language = language;
+        this.onConfirm = onConfirm;
+        this.onRetry = onRetry;
+        this.onRename = onRename;
+        this.onWordButton = onWordButton;
+        this.label = null;
+        this.revealed = false;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * StickerPreview: bitmap, label, revealed, modifier (mode 1 of the first commit's DeferredScreenContent, which stays
+     * out of the build: its mode 0 calls B.h.f, not written yet).
+     */
+    public WordCardRestart(Bitmap bitmap, String label, boolean revealed, ui.Modifier modifier, int changed) {
+        this.kind = 1;
+        this.word = null;
+        this.bitmap = bitmap;
+        this.language = null;
+        this.onConfirm = null;
+        this.onRetry = null;
+        this.onRename = null;
+        this.onWordButton = null;
+        this.label = label;
+        this.revealed = revealed;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = s0.d_2.T(changed | 1);
+        if (kind == 1) {
+            CaptureComposables.StickerPreview(bitmap, label, revealed, modifier, composer, flags);
+        } else {
+            CaptureComposables.WordCard(word, bitmap, language, onConfirm, onRetry, onRename, onWordButton, modifier,
+                    composer, flags);
+        }
+        return q4.y_2.a;
+    }
+}
