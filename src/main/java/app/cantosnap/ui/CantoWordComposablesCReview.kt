@@ -36,6 +36,7 @@ import app.quiz.DeckSelector
 import app.settings.AnswerReferenceHandler
 import app.settings.ProgressContent
 import app.settings.RetireAction
+import app.settings.ReviewResetEffect
 import java.io.File
 import life.kamocamp.cantosnap.android.model.CantoDeckSummary
 import life.kamocamp.cantosnap.android.model.CantoReviewAnswer
@@ -156,6 +157,16 @@ fun ReviewDeckScreen(
     val revealed = remember(key) { s0.V_2(mutableStateOf<Any?>(false)) }
     val flipped = remember(key) { s0.V_2(mutableStateOf<Any?>(false)) }
     val started = remember(key) { mutableStateOf(false) }
+    // A picked calendar day starts its review at once (the first commit's ReviewResetEffect).
+    runtime.RuntimeHelpers.launchedEffect(
+        ReviewResetEffect(
+            if (!dayWords.isNullOrEmpty()) pool else null,
+            E4.a { started.value = true; q4.y_2.a },
+            sessionWords, index, masteredCount, fuzzyCount, flipped, revealed, null,
+        ),
+        key,
+        currentComposer,
+    )
     val answer = AnswerReferenceHandler(
         object : E4.e_2 {
             override fun f(p1: Any?, p2: Any?): Any? {
@@ -197,8 +208,7 @@ fun ReviewDeckScreen(
                     } else {
                         Spacer(Modifier.height(12.dp))
                         BodyButton(primary, {
-                            sessionWords.value = pool
-                            index.intValue = 0
+                            startReviewSession(sessionWords, index, masteredCount, fuzzyCount, flipped, revealed, pool)
                             started.value = true
                         }, ProgressContent(pool.size, 2))
                     }
@@ -211,11 +221,8 @@ fun ReviewDeckScreen(
                     }
                     Spacer(Modifier.height(12.dp))
                     BodyButton(primary, {
-                        sessionWords.value = pool
+                        startReviewSession(sessionWords, index, masteredCount, fuzzyCount, flipped, revealed, pool)
                         started.value = pool.isNotEmpty()
-                        index.intValue = 0
-                        masteredCount.intValue = 0
-                        fuzzyCount.intValue = 0
                     }, ProgressContent(0, 2))
                 }
                 else -> {
