@@ -17,7 +17,7 @@ public final class BooleanContentLambda implements E4.e_2 {
         // Forces the low bit of changed on every call. The Integer argument from the caller is
         // discarded.
         int flags = s0.d_2.T(this.changed | 1);
-        WordScreensKt.EnabledContent(flags, composer, this.enabled);
+        WordScreensKt.PaperPreview(flags, composer, this.enabled);
         return q4.y_2.a;
     }
 }

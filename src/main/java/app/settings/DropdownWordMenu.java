@@ -51,7 +51,7 @@ public final class DropdownWordMenu implements E4.f_2 {
                 if (list != null) {
                     str = (String) r4.l_2.v0(i, list);
                 }
-                A0.c_2 label = A0.h.b(500726720, new MenuItemLabel(str, 1, str2), composer);
+                A0.c_2 label = A0.h.b(500726720, new TitleSubtitleContent(str, 1, str2), composer);
                 composer.S(740129206);
                 E4.c_2 onSelect = this.$onSelect;
                 // A new MenuSelectAction is built only when either check reports a change or the

@@ -25,7 +25,7 @@ public final class ScanPromptContent implements E4.e_2 {
                 // true. Only that combination takes the N() branch. Every case below repeats this
                 // test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonContent, composer, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.primaryStyle, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -33,7 +33,7 @@ public final class ScanPromptContent implements E4.e_2 {
             case 1:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    p0.r0_2.f(this.onClick, null, false, null, null, ButtonStyles.iconButtonContent, composer2, 196608, 30);
+                    p0.r0_2.f(this.onClick, null, false, null, null, ButtonStyles.secondaryStyle, composer2, 196608, 30);
                 } else {
                     composer2.N();
                 }
@@ -70,7 +70,7 @@ public final class ScanPromptContent implements E4.e_2 {
                     }
                     s0.d_2.Q(d1.i_2.c, materialized, composer3);
                     E0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 28);
-                    p0.r0_2.f(this.onClick, iconModifier, false, null, null, ButtonStyles.cancelButtonContent, composer3, 196656, 28);
+                    p0.r0_2.f(this.onClick, iconModifier, false, null, null, ButtonStyles.tertiaryStyle, composer3, 196656, 28);
                     p0.z1_2.b("取消", null, app.capture.QuizColors.colorSurface, y1.u_2.c(17), null, r1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     // q(true) comes after both children, so the icon button and the label belong
                     // to the same row.

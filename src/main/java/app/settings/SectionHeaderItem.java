@@ -35,7 +35,7 @@ public final class SectionHeaderItem implements E4.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     WordDayGroup wordDayGroup = (WordDayGroup) this.payload;
                     // An empty words list still renders the label, with count 0.
-                    WordScreensKt.CountLabel(wordDayGroup.day, wordDayGroup.words.size(), composer2, 0);
+                    WordScreensKt.CountLabel(wordDayGroup.displayTitle, wordDayGroup.words.size(), composer2, 0);
                 } else {
                     composer2.N();
                 }

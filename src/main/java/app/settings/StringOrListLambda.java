@@ -30,7 +30,7 @@ public final class StringOrListLambda implements E4.e_2 {
                 int flags = s0.d_2.T(this.changed | 1);
                 String str = (String) this.value;
                 q4.e_2 callback = this.content;
-                WordScreensKt.OptionRow(str, this.enabled, (E4.a) callback, composer, flags);
+                WordScreensKt.ActionChip(str, this.enabled, (E4.a) callback, composer, flags);
                 return q4.y_2.a;
             }
             default: {

@@ -22,9 +22,9 @@ public final class TitleLambda implements E4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         // Forces the low bit of changed on each call. The Integer argument is discarded, and the
-        // arguments reach TitleRow in constructor order.
+        // arguments reach StatChip in constructor order.
         int flags = s0.d_2.T(this.changed | 1);
-        WordScreensKt.TitleRow(this.title, this.number, this.level, this.label, composer, flags);
+        WordScreensKt.StatChip(this.title, this.number, this.level, this.label, composer, flags);
         return q4.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import containers.BoxPolicy;
 import functions.ComposeContentFn;
 import functions.ValueFn;
 import graphics.ColorValues;
-import image.CantoImage;
+import app.images.CantoImage;
 import lambdas.ComposableLambdaFactory;
 import layout.LayoutPolicy;
 import life.kamocamp.cantosnap.android.model.CantoWord;
@@ -71,7 +71,7 @@ implements ComposeContentFn {
                     CantoWord cantoWord = this.word;
                     String imagePath = cantoWord.getImagePath();
                     // The loader's result is cast to File, so it must return a File for the path.
-                    CantoImage.render((File)this.imageLoader.invoke(imagePath), cantoWord.getCantonese(),
+                    CantoImage.FileThumbnail((File)this.imageLoader.invoke(imagePath), cantoWord.getCantonese(),
                             androidx.compose.foundation.layout.c_2.g(SizeModifiers.INSTANCE, 82), 6, 0.0f, composer, 3456, 16);
                 }
                 return UnitValue.INSTANCE;
@@ -83,7 +83,7 @@ implements ComposeContentFn {
                 } else {
                     CantoWord cantoWord = this.word;
                     String imagePath = cantoWord.getImagePath();
-                    CantoImage.render((File)this.imageLoader.invoke(imagePath), cantoWord.getCantonese(),
+                    CantoImage.FileThumbnail((File)this.imageLoader.invoke(imagePath), cantoWord.getCantonese(),
                             androidx.compose.foundation.layout.c_2.c, 20, 0.0f, composer, 3456, 16);
                 }
                 return UnitValue.INSTANCE;

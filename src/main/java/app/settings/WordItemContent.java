@@ -83,7 +83,7 @@ public final class WordItemContent implements E4.e_2 {
             if (!N4.j_2.g0(this.word.getJyutping())) {
                 String text = this.word.getJyutping();
                 // Idle and selected words show their jyutping in the muted quiz colour
-                long color2 = (this.quizState == WordStatus.Idle || this.quizState == WordStatus.Selected) ? QuizColors.f : this.textColor;
+                long color2 = (this.quizState == WordStatus.Idle || this.quizState == WordStatus.Selected) ? QuizColors.colorMutedText : this.textColor;
                 p0.z1_2.b(text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.m, composer, 0, 1572864, 65530);
             }
             composer.q(false);
@@ -91,7 +91,7 @@ public final class WordItemContent implements E4.e_2 {
             composer.S(1402702406);
             // The play icon is drawn only when showAudio is true, and onPlay is handed to it.
             if (this.showAudio) {
-                app.ui.U_2.a(A.q_2.I(), "\u807d", androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 22), false, null, this.onPlay, 7), QuizColors.n, composer, 3120, 0);
+                app.ui.U_2.a(A.q_2.I(), "\u807d", androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 22), false, null, this.onPlay, 7), QuizColors.colorSecondaryLight, composer, 3120, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import life.kamocamp.cantosnap.android.model.CantoWord;
-import app.capture.AppSpacing;
 import app.capture.AppTypography;
 import app.capture.Dimens;
 import app.capture.QuizColors;
@@ -29,7 +28,7 @@ import functions.ValueFn;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconCache;
-import image.CantoImage;
+import app.images.CantoImage;
 import lambdas.ComposableLambdaFactory;
 import layout.LayoutPolicy;
 import node.ComposeNodeCompanion;
@@ -41,7 +40,6 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import shape.CornerShape;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -103,7 +101,7 @@ implements ComposeContentFn {
                     UiModifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(modifierRoot,
                             1.0f), 16);
                     VerticalArrangement topArrangement = ArrangementFactory.TOP;
-                    RowColumnMeasure rowColumnMeasure = RowColumnMeasurer.create(ArrangementFactory.spacedBy(AppSpacing.sectionSpacing), Alignments.START, composer, 6);
+                    RowColumnMeasure rowColumnMeasure = RowColumnMeasurer.create(ArrangementFactory.spacedBy(Dimens.spacingLarge), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierCompose.materialize(columnModifier, composer);
@@ -298,8 +296,8 @@ implements ComposeContentFn {
                             composer.startReplaceGroup(-1859254161);
                             for (CantoWord word : (List<CantoWord>)rowItems) {
                                 long l6 = ColorValues.WHITE;
-                                CornerShape cardShape = Shapes.shapeCornerMedium;
-                                float elevation = Dimens.cardElevation;
+                                androidx.compose.ui.graphics.Shape cardShape = Shapes.shapeCornerMedium;
+                                float elevation = theme.Dimensions.cardElevation;
                                 UiModifier modifier7 = androidx.compose.foundation.layout.c_2.k(82);
                                 // The click action is rebuilt only when the loader instance or the
                                 // word changes. Otherwise the remembered one is reused, so the
@@ -311,7 +309,7 @@ implements ComposeContentFn {
                                     // Each card's click action gets imageLoader, while its body
                                     // below resolves image paths through the function held in
                                     // status.
-                                    value = new WordClickAction(imageLoader, word, 0);
+                                    value = new WordClickAction2(imageLoader, word, 0);
                                     composer.updateRememberedValue(value);
                                 }
                                 ActionFn onClick = (ActionFn)value;
@@ -393,7 +391,7 @@ implements ComposeContentFn {
                     // The same value 10 goes to the image renderer and to the caption's modifier,
                     // so changing it affects both.
                     float f2 = 10;
-                    CantoImage.render(file, null, androidx.compose.foundation.layout.c_2.c, f2, 0.0f, composer, 3504, 16);
+                    CantoImage.FileThumbnail(file, null, androidx.compose.foundation.layout.c_2.c, f2, 0.0f, composer, 3504, 16);
                     // The image box closes before the caption, so the caption is a sibling in the
                     // column and not inside the box.
                     composer.end(true);
