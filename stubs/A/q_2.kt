@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (obfuscated name A.q_2): createCoroutineUnintercepted; R8 merged the
-// material-icons caches of Filled.Delete (T) and Filled.Language (U_3) into it too (the code builds the vectors).
+// material-icons caches of Filled.Delete (T) and Filled.Language (U_3) into it too (the code builds the vectors), and Filled.VolumeUp (I).
 package A
 
 import kotlin.coroutines.Continuation
@@ -14,4 +14,8 @@ object q_2 {
     @Suppress("UNCHECKED_CAST")
     fun u(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation<*>): Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    /** Icons.Filled.VolumeUp (the speaker icon; material-icons-core lacks it): the one the app builds. */
+    @JvmStatic
+    fun I(): R0.f_2 = app.cantosnap.ui.getSpeakIcon()
 }

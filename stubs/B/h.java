@@ -1,7 +1,12 @@
-// Stand-in for kotlin.ResultKt (obfuscated name B.h): q is createFailure, as runCatching's catch calls it.
+// Stand-in for kotlin.ResultKt (obfuscated name B.h): q is createFailure, as runCatching's catch calls it; L is throwOnFailure.
 package B;
 
 public final class h {
+    /** throwOnFailure(result): rethrows the failure a resumed Result carries (support.CoroutineIntrinsics holds it). */
+    public static void L(Object result) {
+        support.CoroutineIntrinsics.throwOnFailure(result);
+    }
+
     private h() {
     }
 

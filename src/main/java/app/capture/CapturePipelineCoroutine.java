@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.SharedPreferences;
 
-import app.cutout.CutoutSegmenter;
+import segmentation.SubjectSegmenter;
 import diagnostics.NativeDiagnostics;
 import app.vision.LabelRecognizer;
 
@@ -42,7 +42,7 @@ public final class CapturePipelineCoroutine extends w4.i_2 implements E4.e_2 {
     @Override
     public final Object l(Object obj) {
         Object value;
-        CutoutSegmenter subjectSegmenter;
+        SubjectSegmenter subjectSegmenter;
         v4.a coroutineSingletons = v4.a.COROUTINE_SUSPENDED;
         B.h.L(obj);
         Q4.w_2 coroutineScope = (Q4.w_2) this.pendingValue;
@@ -50,14 +50,14 @@ public final class CapturePipelineCoroutine extends w4.i_2 implements E4.e_2 {
         // Reading both lazies forces their creation here. A throw from either is caught, so it
         // does not escape the coroutine.
         try {
-            subjectSegmenter = (CutoutSegmenter) captureViewModel.recognizerLazy.getValue();
+            subjectSegmenter = (SubjectSegmenter) captureViewModel.recognizerLazy.getValue();
             value = (LabelRecognizer) captureViewModel.synthesizerLazy.getValue();
         } catch (Throwable th) {
             value = B.h.q(th);
         }
         Throwable exception = q4.l_2.a(value);
         if (exception != null) {
-            SharedPreferences preferences = NativeDiagnostics.preferences;
+            SharedPreferences preferences = NativeDiagnostics.prefs;
             String message = exception.getMessage();
             // getMessage may return null. The fallback text keeps concat from receiving null,
             // which would throw.

@@ -32,13 +32,13 @@ public final class CaptureTriggerCoroutine extends w4.i_2 implements E4.e_2 {
         B.h.L(obj);
         if (((MainTab) this.tab.getValue()) == MainTab.Capture) {
             CaptureViewModel captureViewModel = this.this$0;
-            Q4.e0_2 coroutineJob = captureViewModel.captureJob;
+            Q4.e0_2 coroutineJob = captureViewModel.captureJob == null ? null : new Q4.e0_2(captureViewModel.captureJob);
             // A null job, or one whose c() is false, allows a new launch. Otherwise the existing
             // job is kept and nothing starts.
             if (coroutineJob == null || !coroutineJob.c()) {
                 // Storing the new job in captureJob lets the next check see it. It runs on
                 // viewModelScope, so it ends when the view model is cleared.
-                captureViewModel.captureJob = Q4.y_2.r(ViewModelKt.getViewModelScope(captureViewModel), Q4.G_2.a, null, new CapturePipelineCoroutine(captureViewModel, null), 2);
+                captureViewModel.captureJob = Q4.y_2.r(ViewModelKt.getViewModelScope(captureViewModel), Q4.G_2.a, null, new CapturePipelineCoroutine(captureViewModel, null), 2).real;
             }
         }
         return q4.y_2.a;

@@ -140,8 +140,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
-    internal val recognizerLazy = lazy { SubjectSegmenter(application.applicationContext) }
-    internal val synthesizerLazy = lazy { LabelRecognizer() }
+    @JvmField internal val recognizerLazy = lazy { SubjectSegmenter(application.applicationContext) }
+    @JvmField internal val synthesizerLazy = lazy { LabelRecognizer() }
     internal val httpClient = ApiConfig().apply {
         baseUrl = ApiConfig.defaultBaseUrl().toHttpUrl()
         // callTimeout caps the whole call at 90 s, whatever the per-phase timeouts allow.
@@ -174,7 +174,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     internal val syncManager = SyncManager(application, SyncConfig("", 5))
     internal val mutex = Mutex()
     internal val updateStore = UpdateStore(application)
-    internal var captureJob: Job? = null
+    @JvmField internal var captureJob: Job? = null
     internal var captureId = 0L
     internal var speechId = 0L
     internal var speechJob: Job? = null
@@ -187,11 +187,11 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             .sortedByDescending { it.createdAtEpochMillis },
     )
     internal val selectedDeckId = mutableStateOf(HOME_PHOTO_DECK_ID)
-    internal val deckWordsState = mutableStateOf<List<CantoWord>>(emptyList())
-    internal val clozeItemsState = mutableStateOf<List<CantoClozeItem>>(emptyList())
-    internal val pictureQuizState = mutableStateOf<List<CantoPictureQuiz>>(emptyList())
-    internal val mockExamState = mutableStateOf(CantoMockExam(emptyList()))
-    internal val reviewStreakState = mutableIntStateOf(0)
+    @JvmField internal val deckWordsState = mutableStateOf<List<CantoWord>>(emptyList())
+    @JvmField internal val clozeItemsState = mutableStateOf<List<CantoClozeItem>>(emptyList())
+    @JvmField internal val pictureQuizState = mutableStateOf<List<CantoPictureQuiz>>(emptyList())
+    @JvmField internal val mockExamState = mutableStateOf(CantoMockExam(emptyList()))
+    @JvmField internal val reviewStreakState = mutableIntStateOf(0)
 
     /**
      * Settings are read once here. Missing keys go to each fromStorage as null, and auto-speak
@@ -239,8 +239,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    internal val uiState = mutableStateOf<CaptureUiState>(CaptureUiState.Idle)
-    internal val eventState = mutableStateOf<CaptureState>(IdleState)
+    @JvmField internal val uiState = mutableStateOf<CaptureUiState>(CaptureUiState.Idle)
+    @JvmField internal val eventState = mutableStateOf<CaptureState>(IdleState)
     internal val speechState = mutableStateOf<CantoSpeechPresentation?>(null)
 
     internal suspend fun processCapture(bitmap: Bitmap, requestId: Long, startedAt: Long) {
@@ -381,7 +381,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun resolveDeckImageFile(relativePath: String): File? = pronunciationStore.fileFor(relativePath).takeIf { it.exists() }
 
-    internal fun buildDeckSummaries(): List<CantoDeckSummary> {
+    fun buildDeckSummaries(): List<CantoDeckSummary> {
         val photo = CantoDeckSummary(HOME_PHOTO_DECK_ID, "我拍的", CantoDeckSource.Photo,
             getPhotoWords().size)
         val photoReady = getPhotoWords().count {
@@ -411,14 +411,14 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         return listOf(photo) + photoQuiz + bundledDecks + mock
     }
 
-    internal fun getSelectedDeckId(): String = selectedDeckId.value
+    fun getSelectedDeckId(): String = selectedDeckId.value
     /**
      * An id not found among the summaries falls back to ReadAloud.
      */
-    internal fun getSelectedDeckKind(): CantoDeckKind = buildDeckSummaries()
+    fun getSelectedDeckKind(): CantoDeckKind = buildDeckSummaries()
         .firstOrNull { it.id == getSelectedDeckId() }?.kind ?: CantoDeckKind.ReadAloud
-    internal fun getSettings(): CantoSettings = settingsState.value
-    internal fun getPhotoWords(): List<CantoWord> = photoWords.value
+    fun getSettings(): CantoSettings = settingsState.value
+    fun getPhotoWords(): List<CantoWord> = photoWords.value
     internal fun isCurrentCapture(captureId: Long): Boolean = captureId == this.captureId
 
     internal fun updateReviewStreak() {

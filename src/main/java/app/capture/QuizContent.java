@@ -71,7 +71,7 @@ public final class QuizContent implements E4.e_2 {
                 }
                 final E4.c_2 valueFn2 = (E4.c_2)rememberedValue3;
                 composer2.q(false);
-                p0.n0.a(text, valueFn2, modifier, false, false, null, ButtonStyles.label, null, null, null, null, null, null, false, null,
+                p0.n0.a(text, valueFn2, modifier, false, false, null, ButtonStyles.hintStyle, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0);
                 return q4.y_2.a;
             }

@@ -256,7 +256,7 @@ public final class QuizContentLambda implements E4.e_2 {
 
             // The third argument is text.length() > 0: an empty string passes false, a
             // one-character string true, and a null text throws NullPointerException.
-            r0_2.h(onClick, null, text.length() > 0, null, null, null, null, null, null, ButtonStyles.submitStyle, composer, 805306368, 506);
+            r0_2.h(onClick, null, text.length() > 0, null, null, null, null, null, null, ButtonStyles.saveStyle, composer, 805306368, 506);
         }
         return q4.y_2.a;
     }

@@ -198,7 +198,7 @@ public final class StudyScreen implements E4.f_2 {
                                         // Each deck case builds its own deck summaries and reads
                                         // the selected deck id. All five deck screens can list and
                                         // switch decks.
-                                        ArrayList deckSummaries = viewModel.buildDeckSummaries();
+                                        List deckSummaries = viewModel.buildDeckSummaries();
                                         String selectedDeckId = viewModel.getSelectedDeckId();
                                         composer.S(-1847073576);
                                         boolean zChanged = composer.h(viewModel);
@@ -249,7 +249,7 @@ public final class StudyScreen implements E4.f_2 {
                                         F4.i_2 fileForPathRef = (F4.i_2) objRememberedValue;
                                         composer.q(false);
                                         E4.c_2 fileForPath = (E4.c_2) fileForPathRef;
-                                        ArrayList deckSummaries = viewModel.buildDeckSummaries();
+                                        List deckSummaries = viewModel.buildDeckSummaries();
                                         String selectedDeckId = viewModel.getSelectedDeckId();
                                         composer.S(-1847056936);
                                         boolean zChanged2 = composer.h(viewModel);
@@ -276,7 +276,7 @@ public final class StudyScreen implements E4.f_2 {
                                         composer.q(false);
                                         QuizUiHelper.QuizContent(quizItems, fileForPath, deckSummaries, selectedDeckId, onSelectDeck, (E4.c_2) speakRef, null,
                                                 viewModel.getSelectedDeckKind() == CantoDeckKind.AudioPicture ? QuizDirection.AudioToImage
-                                                : QuizDirection.ImageToWord, composer, 0);
+                                                : QuizDirection.ImageToWord, composer, 0, 64);
                                         composer.q(false);
                                         break;
                                     }
@@ -286,7 +286,8 @@ public final class StudyScreen implements E4.f_2 {
                                         // The mock exam object is read as-is from mockExamState.
                                         // It is passed on even if the state holds no exam.
                                         CantoMockExam cantoMockExam = (CantoMockExam) viewModel.mockExamState.getValue();
-                                        ArrayList deckSummaries = viewModel.buildDeckSummaries();
+                                        // MockExamScreen takes an ArrayList; the view model gives a List.
+                                        ArrayList deckSummaries = new ArrayList(viewModel.buildDeckSummaries());
                                         String selectedDeckId = viewModel.getSelectedDeckId();
                                         composer.S(-1847038088);
                                         boolean zChanged = composer.h(viewModel);
@@ -415,7 +416,7 @@ public final class StudyScreen implements E4.f_2 {
                                         }
                                         E4.a deckAction = (E4.a) objRememberedValue6;
                                         composer.q(false);
-                                        ArrayList deckSummaries = viewModel.buildDeckSummaries();
+                                        List deckSummaries = viewModel.buildDeckSummaries();
                                         String selectedDeckId = viewModel.getSelectedDeckId();
                                         composer.S(-1847008648);
                                         boolean zChanged6 = composer.h(viewModel);
@@ -429,7 +430,7 @@ public final class StudyScreen implements E4.f_2 {
                                         F4.i_2 selectDeckRef = (F4.i_2) objRememberedValue7;
                                         composer.q(false);
                                         CantoWordComposables.ReviewDeckScreen(words, fileForPath, onSpeak, onSpeakSentence, onMarkReview, onRetire, deckWords, deckAction, null, deckSummaries, selectedDeckId, (E4.c_2) selectDeckRef,
-                                                viewModel.reviewStreakState.getIntValue(), composer, 12582912, 0);
+                                                viewModel.reviewStreakState.getIntValue(), composer, 12582912, 0, 256);
                                         composer.q(false);
                                         break;
                                     }
@@ -631,7 +632,7 @@ public final class StudyScreen implements E4.f_2 {
                 composer.q(false);
                 // The paper style is read from current settings on every call. It is not held in
                 // the cached callbacks.
-                WordScreensKt.WordLibraryScreen(photoWords, fileForPath, onAnswerSelect, onSpeak, resultAction, modeAction, viewModel.getSettings().getPaperStyle(), null, composer, 196992);
+                WordScreensKt.HomeContent(photoWords, fileForPath, onAnswerSelect, onSpeak, resultAction, modeAction, viewModel.getSettings().getPaperStyle(), null, composer, 196992);
                 composer.q(false);
             }
             composer.q(true);

@@ -9,8 +9,8 @@ private class WordSaveAction(
     private val loading: MutableState<Boolean>,
     private val screen: MutableState<MainTab>,
     private val detailWord: MutableState<CantoWord?>,
-) : () -> Unit {
-    override fun invoke() {
+) : E4.a {
+    override fun b(): Any {
         val capture = viewModel.recognition
         val word = viewModel.currentWord
         // Without both a capture and a word nothing is saved, but the screen still returns Home.
@@ -36,5 +36,6 @@ private class WordSaveAction(
         screen.value = MainTab.Home
         // Null when no words are saved.
         detailWord.value = viewModel.getPhotoWords().firstOrNull()
+        return Unit
     }
 }

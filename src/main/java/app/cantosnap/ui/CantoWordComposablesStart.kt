@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.capture.CantoCardContent
+import app.capture.CaptureTriggerCoroutine
 import app.capture.CaptureViewModel
 import app.capture.MainTab
 import app.capture.MessageDismissJob
@@ -36,7 +37,7 @@ import update.UpdateInfo
  * The main screen. It holds the view model (the activity's, when none is given) and the screen's
  * states (the tab, whether a word card action is busy, the word whose card is open, the words of
  * the day picked in the calendar) and the snackbar host, shows the view model's snackbar
- * messages, and draws CantoCardContent.
+ * messages, warms up the capture models when the Capture tab shows, and draws CantoCardContent.
  */
 @Composable
 fun CantoReviewScreen(givenViewModel: CaptureViewModel?) {
@@ -49,6 +50,10 @@ fun CantoReviewScreen(givenViewModel: CaptureViewModel?) {
     val message = viewModel.snackbarMessage.value
     LaunchedEffect(message) {
         MessageDismissJob(message, snackbarHostState.real, viewModel).run()
+    }
+    // Showing the Capture tab warms up the segmenter and the recognizer (CaptureTriggerCoroutine).
+    LaunchedEffect(selectedTab.value) {
+        CaptureTriggerCoroutine(viewModel, selectedTab, null).invoke(this, null)
     }
     val content = remember(viewModel) {
         CantoCardContent(viewModel, snackbarHostState, selectedTab, busy, selectedWord, dayWords)
