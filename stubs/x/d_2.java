@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt and androidx.compose.ui.draw.ClipKt, merged by R8 (obfuscated name x.d_2).
+// Stand-in for androidx.compose.ui.geometry.SizeKt, androidx.compose.ui.draw.ClipKt and the Icons.Filled.Share getter, merged by R8 (obfuscated name x.d_2).
 package x;
 
 import androidx.compose.ui.Modifier;
@@ -21,4 +21,9 @@ public final class d_2 {
 
     /** Merged in too: androidx.compose.material.icons.filled.ContentCopyKt's icon cache (the code builds the vector). */
     public static R0.f_2 c;
+
+    /** Icons.Filled.Share (icons.IconCache holds it). */
+    public static R0.f_2 w() {
+        return icons.IconCache.getShareIcon();
+    }
 }

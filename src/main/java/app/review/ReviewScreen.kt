@@ -2,14 +2,12 @@
 
 package app.review
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,15 +26,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.cantosnap.ui.StatusBanner
 import app.capture.AppTypography
 import app.capture.QuizColors
+import app.settings.CalendarContent
 import app.settings.PracticeHeader
 import java.io.File
 import java.util.Calendar
-import java.util.Locale
 import life.kamocamp.cantosnap.android.model.CantoReviewAnswer
 import life.kamocamp.cantosnap.android.model.CantoWord
 import life.kamocamp.cantosnap.android.model.createdDayKey
@@ -60,10 +56,6 @@ private fun monthStart(millis: Long): Long = Calendar.getInstance().apply {
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
 }.timeInMillis
-
-/** The month moved by delta months. */
-private fun shiftMonth(start: Long, delta: Int): Long =
-    Calendar.getInstance().apply { timeInMillis = start; add(Calendar.MONTH, delta) }.timeInMillis
 
 /** The month's days in Sunday-first weeks of seven slots; slots outside the month are null. */
 private fun monthDays(start: Long): List<Long?> {
@@ -95,7 +87,7 @@ fun ReviewScreen(
     modifier: Modifier?,
 ) {
     val todayKey = epochToDayKey(System.currentTimeMillis())
-    var month by remember { mutableStateOf(monthStart(System.currentTimeMillis())) }
+    val monthState = remember { s0.V_2(mutableStateOf<Any?>(monthStart(System.currentTimeMillis()))) }
     var selectedDay by remember { mutableStateOf<String?>(null) }
     val countsByDay = remember(words) { words.photographedCountsByDay() }
     val reviewedDays = remember(words) { words.reviewedDayKeys() }
@@ -134,51 +126,18 @@ fun ReviewScreen(
         }
         Spacer(Modifier.height(16.dp))
 
-        val start = Calendar.getInstance().apply { timeInMillis = month }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                "上個月",
-                modifier = Modifier.clickable { month = shiftMonth(month, -1) }.padding(8.dp),
-                color = color(QuizColors.colorAccent),
-            )
-            Text(
-                String.format(Locale.US, "%d年%d月", start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1),
-                modifier = Modifier.weight(1f),
-                textAlign = TextAlign.Center,
-                color = color(QuizColors.colorTitleText),
-                style = AppTypography.subtitle.value,
-            )
-            Text(
-                "下個月",
-                modifier = Modifier.clickable { month = shiftMonth(month, 1) }.padding(8.dp),
-                color = color(QuizColors.colorAccent),
-            )
-        }
-        HorizontalDivider()
-        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            for (title in listOf("日", "一", "二", "三", "四", "五", "六")) {
-                Text(title, modifier = Modifier.weight(1f), textAlign = TextAlign.Center, color = color(QuizColors.colorSubtitleText))
-            }
-        }
-        for (week in monthDays(month).chunked(7)) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                for (day in week) {
-                    Box(modifier = Modifier.weight(1f).aspectRatio(1f).padding(2.dp)) {
-                        if (day != null) {
-                            val key = epochToDayKey(day)
-                            DayCell(
-                                dayOfMonth = Calendar.getInstance().apply { timeInMillis = day }.get(Calendar.DAY_OF_MONTH),
-                                wordCount = countsByDay[key] ?: 0,
-                                reviewed = key in reviewedDays,
-                                selected = key == selectedDay,
-                                today = key == todayKey,
-                                onClick = { selectedDay = key },
-                            )
-                        }
-                    }
-                }
-            }
-        }
+        // The first commit's month calendar: header chips 上個月 / 下個月 around the month, the
+        // weekday titles and the day cells; a tap on a day selects it.
+        val monthMillis = (monthState.value as Number).toLong()
+        CalendarContent(
+            monthState,
+            monthDays(monthMillis),
+            countsByDay,
+            reviewedDays,
+            selectedDay,
+            todayKey,
+            { key: Any? -> selectedDay = key as String; Unit },
+        ).invoke(s0.o_2.wrapAny(currentComposer), 0)
 
         val day = selectedDay
         if (day != null) {
@@ -207,32 +166,6 @@ fun ReviewScreen(
                     }
                 }
             }
-        }
-    }
-}
-
-/** One day of the calendar: its number, the count of words photographed that day, a dot when reviewed. */
-@Composable
-private fun DayCell(dayOfMonth: Int, wordCount: Int, reviewed: Boolean, selected: Boolean, today: Boolean, onClick: () -> Unit) {
-    val background = when {
-        selected -> color(QuizColors.colorOnPrimary)
-        today -> color(QuizColors.colorCardTint)
-        else -> Color.Transparent
-    }
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(background, RoundedCornerShape(10.dp))
-            .clickable(onClick = onClick),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center,
-    ) {
-        Text(dayOfMonth.toString(), color = if (selected) Color.White else color(QuizColors.colorTitleText))
-        if (wordCount > 0) {
-            Text(wordCount.toString(), color = color(QuizColors.colorAccent), style = AppTypography.captionText.value)
-        }
-        if (reviewed) {
-            Box(Modifier.padding(top = 2.dp).background(color(QuizColors.colorSuccess), RoundedCornerShape(3.dp)).padding(3.dp))
         }
     }
 }

@@ -316,7 +316,7 @@ public final class CalendarContent implements Function2 {
                         if (changed || clickAction == empty) {
                             // The action captures this cell's dayKey together with the current
                             // handler.
-                            clickAction = new MonthSelectAction(0, dayKey, clickHandler);
+                            clickAction = new MonthSelectAction(0, dayKey, clickHandler::invoke);
                             composer.c0(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;

@@ -75,7 +75,7 @@ public final class PracticePageContent implements E4.e_2 {
                     }
                     s0.d_2.Q(d1.i_2.c, composeModifier, composer);
 
-                    R0.f_2 imageVector = ExamScreens.readingIcon();
+                    R0.f_2 imageVector = ExamScreens.micIcon();
                     long j2 = QuizColors.colorMutedText;
                     E0.q_2 q = androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 16);
                     // null goes in the second slot because the 朗讀 text follows in the same row.
@@ -155,7 +155,7 @@ public final class PracticePageContent implements E4.e_2 {
 
                     // The icon here is 15, one smaller than in case 0, matching this chip's
                     // tighter 18 and 11 padding.
-                    R0.f_2 imageVector = ExamScreens.readingIcon();
+                    R0.f_2 imageVector = ExamScreens.micIcon();
                     long j2 = QuizColors.colorMutedText;
                     E0.q_2 q = androidx.compose.foundation.layout.c_2.g(E0.n_2.a, 15);
                     app.ui.U_2.a(imageVector, null, q, j2, composer, 3504, 0);
@@ -266,7 +266,7 @@ public final class PracticePageContent implements E4.e_2 {
 
                     // This reads a shared static field. The first composition that finds it null
                     // builds the vector, and every later PERSON_AVATAR reuses that one instance.
-                    R0.f_2 imageVector = CantoWordComposables.personIcon;
+                    R0.f_2 imageVector = CantoWordComposables.getPersonIcon();
                     // Build the Filled.Person icon once and cache it
                     if (imageVector == null) {
                         // Every point in the path below lies between 0 and 24, matching the 24f
@@ -298,7 +298,7 @@ public final class PracticePageContent implements E4.e_2 {
                         imageVector = imageVectorBuilder.b();
                         // The field is assigned only after b() returns. If building throws, it
                         // stays null and the next composition tries again.
-                        CantoWordComposables.personIcon = imageVector;
+                        CantoWordComposables.setPersonIcon(imageVector);
                     }
                     // At 40, the avatar is the largest icon drawn by this class.
                     long j2 = QuizColors.colorAccent;

@@ -24,3 +24,6 @@ fun startReviewSession(
     flippedState.value = false
     revealedState.value = false
 }
+
+/** The practice page's avatar icon (Filled.Person): built by the code that first needs it and kept here. */
+var personIcon: R0.f_2? = null
