@@ -5,5 +5,5 @@ package app.settings;
  */
 public abstract class ShapeLocals {
 
-    public static final A0.c_2 shapeKey = new A0.c_2(-1681280923, PracticePageContent.personTab, false);
+    public static final A0.c_2 shapeKey = new A0.c_2(-1681280923, PracticePageContent.PERSON_AVATAR, false);
 }

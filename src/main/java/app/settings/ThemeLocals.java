@@ -18,15 +18,15 @@ public abstract class ThemeLocals {
      * Keys from titleKey to labelKey take their content from PracticePageContent; the rest use
      * PracticeScreenContent.
      */
-    public static final A0.c_2 titleKey = new A0.c_2(219451608, PracticePageContent.readAloudTab, false);
+    public static final A0.c_2 titleKey = new A0.c_2(219451608, PracticePageContent.READ_ALOUD_LABEL, false);
 
-    public static final A0.c_2 subtitleKey = new A0.c_2(-527570156, PracticePageContent.listenTab, false);
+    public static final A0.c_2 subtitleKey = new A0.c_2(-527570156, PracticePageContent.LISTEN_BADGE, false);
 
-    public static final A0.c_2 bodyKey = new A0.c_2(-1801198193, PracticePageContent.followTab, false);
+    public static final A0.c_2 bodyKey = new A0.c_2(-1801198193, PracticePageContent.FOLLOW_READ_LABEL, false);
 
-    public static final A0.c_2 captionKey = new A0.c_2(875047988, PracticePageContent.readAloudExampleTab, false);
+    public static final A0.c_2 captionKey = new A0.c_2(875047988, PracticePageContent.LISTEN_READ_ALOUD_LABEL, false);
 
-    public static final A0.c_2 labelKey = new A0.c_2(1863728268, PracticePageContent.practiceTab, false);
+    public static final A0.c_2 labelKey = new A0.c_2(1863728268, PracticePageContent.LISTEN_EXAMPLE_BADGE, false);
 
     public static final A0.c_2 iconKey = new A0.c_2(-1486473345, PracticeScreenContent.instance23, false);
 
