@@ -2197,7 +2197,7 @@ public abstract class CaptureComposables {
             long background = ColorValue.withAlpha(0.9F, ColorValue.WHITE);
             RoundedCornerShape shape = Shapes.rounded(38);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), shape, background, 0L, 0.0F, 2,
-                    null, ComposableLambdas.composableLambda(-614184912, new StatusTextContent(label, 0), composer),
+                    null, ComposableLambdas.composableLambda(-614184912, new HelpContent(label, 0), composer),
                     composer, 12779904, 88);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -135,13 +135,3 @@ fun NameField(name: MutableState<Any?>) {
         label = { Text("名稱") },
     )
 }
-
-/** The text of a processing step's status card. */
-@Composable
-fun StatusText(label: String) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label, color = paper, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-        Spacer(Modifier.height(2.dp))
-    }
-}

@@ -10,7 +10,7 @@ import composition.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerScope;
 import composition.Updater;
-import drawing.DrawLambda;
+import drawing.TaggedLambda;
 import fonts.FontWeight;
 import graphics.ColorKt;
 import graphics.SolidColorFilter;
@@ -24,7 +24,6 @@ import layout.ColumnPolicy;
 import layout.MeasurerFactory;
 import layout.RowColumnMeasurer;
 import layout.RowPolicy;
-import screens.ScreenComposables;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import typography.TextStyle;
@@ -122,8 +121,8 @@ public final class HelpContent implements Function2 {
                     long dotColor = QuizColors.colorMutedText;
                     RoundedShape dotShape = Shapes.CIRCLE;
                     // Circular dot drawn in the muted color ahead of the caption text.
-                    CardSurface.render(androidx.compose.foundation.layout.c_2.g(modifier, 8), dotShape, dotColor, 0L, 0.0f, 0.0f, null, ButtonStyles.dotContent, composer, 12583302, 120);
-                    Text.render("  分離主體邊緣", null, QuizColors.colorBodyText, TextUnitKt.sp(16), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    CardSurface.render(androidx.compose.foundation.layout.c_2.g(modifier, 8), dotShape, dotColor, 0L, 0.0f, 0.0f, null, ActionButtonStyles.outlinedStyle, composer, 12583302, 120);
+                    Text.render("  分離主體邊緣", null, QuizColors.colorSubtitleText, TextUnitKt.sp(16), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the nested node, so the canvas that follows becomes a child of the
                     // outer node.
                     composer.end(true);
@@ -133,12 +132,12 @@ public final class HelpContent implements Function2 {
                     composer.startReplaceGroup(-656641260);
                     Object drawValue = composer.rememberedValue();
                     if (drawValue == ComposerCompanion.EMPTY) {
-                        drawValue = new DrawLambda(16);
+                        drawValue = new TaggedLambda(16);
                         composer.updateRememberedValue(drawValue);
                     }
                     Function1 onDraw = (Function1) drawValue;
                     composer.end(false);
-                    ScreenComposables.edgeCanvas(previewModifier, onDraw, composer, 54);
+                    canvas.Canvases.canvas(previewModifier, onDraw, composer, 54);
                     // Closes the outer node opened above. Every startReusableNode needs a matching
                     // end(true).
                     composer.end(true);

@@ -135,6 +135,10 @@ abstract class QuizUiHelper {
         @JvmField
         var fourthIconCache: ImageVector? = null
 
+        /** The help card's Filled.UnfoldMore icon, built by HelpContent on first use. */
+        @JvmField
+        var unfoldMoreIcon: vector.ImageVector? = null
+
         @JvmField
         var cachedResult: Boolean? = null
 
