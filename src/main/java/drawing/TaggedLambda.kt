@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.dp
 /**
  * The capture screen's fixed one-argument blocks, chosen by tag: 13 draws the scan frame's four corner brackets
  * (SpinnerOverlay), 14 the soft light behind the processing screens (LoadingIndicator), 15 is the empty semantics block
- * of clearAndSetSemantics (the outline copies of a text say nothing to accessibility).
+ * of clearAndSetSemantics (the outline copies of a text say nothing to accessibility), 16 the status card's edge preview
+ * (HelpContent, whose first-commit line names this class DrawLambda; that drawing is not in the first commit, so it
+ * draws nothing).
  */
 class TaggedLambda(@JvmField val tag: Int) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
