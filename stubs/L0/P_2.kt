@@ -18,4 +18,10 @@ interface P_2 : GraphicsLayerScope {
 
     /** setScaleY. */
     fun n(scale: Float) { scaleY = scale }
+
+    /** getDensity. */
+    fun b(): Float = density
+
+    /** setTranslationY. */
+    fun A(y: Float) { translationY = y }
 }

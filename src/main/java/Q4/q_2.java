@@ -2,7 +2,10 @@ package Q4;
 
 import diagnostics.NativeDiagnostics;
 
-/** The diagnostics switch (kind 21): turns logging on or off and keeps the choice in the diagnostics preferences. */
+/**
+ * The diagnostics switch (kind 21): turns logging on or off and keeps the choice in the diagnostics preferences. Kind 19
+ * is the word grid's item key: a word's id.
+ */
 public final class q_2 implements E4.c_2 {
     public final int kind;
 
@@ -12,6 +15,10 @@ public final class q_2 implements E4.c_2 {
 
     @Override
     public Object a(Object value) {
+        if (kind == 19) {
+            // The word grid's item key (ComposeLambda): the word's id.
+            return ((life.kamocamp.cantosnap.android.model.CantoWord) value).getId();
+        }
         boolean enabled = (Boolean) value;
         NativeDiagnostics.enabledState.setValue(enabled);
         if (NativeDiagnostics.prefs != null) {

@@ -25,8 +25,8 @@ class ComposeLambda(
                     n((scale.value as Number).toFloat())
                     i(((third as s0.G0_2<*>).value as Number).toFloat())
                     val offset = ((fourth as s0.G0_2<*>).value as Number).toFloat()
-                    // Unlike the other values, the fourth is scaled by e0.b() before use.
-                    A(e0.b() * offset)
+                    // Unlike the other values, the fourth is scaled by the density (b()) before use.
+                    A(b() * offset)
                 }
             }
 

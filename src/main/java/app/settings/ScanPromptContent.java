@@ -25,7 +25,7 @@ public final class ScanPromptContent implements E4.e_2 {
                 // true. Only that combination takes the N() branch. Every case below repeats this
                 // test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.primaryStyle, composer, 805306368, 510);
+                    p0.r0_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.cancelStyle, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
