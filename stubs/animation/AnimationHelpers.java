@@ -40,8 +40,9 @@ public final class AnimationHelpers {
     public static InfiniteRepeatableSpec<Float> infiniteRepeatable(DurationBasedAnimationSpec<Float> animation, int repeatMode) {
         try {
             // StartOffset(0) packs to 0L.
+            RepeatMode mode = repeatMode == 2 ? RepeatMode.Reverse : RepeatMode.Restart;
             return (InfiniteRepeatableSpec<Float>) (InfiniteRepeatableSpec<?>) INFINITE_REPEATABLE.invokeExact((DurationBasedAnimationSpec<?>) animation,
-                    repeatMode == 2 ? RepeatMode.Reverse : RepeatMode.Restart, 0L);
+                    mode, 0L);
         } catch (Throwable t) {
             throw t instanceof RuntimeException r ? r : new RuntimeException(t);
         }

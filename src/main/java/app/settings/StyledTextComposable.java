@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
 import ui.Modifier;
 
 /**
- * Replays ExamScreens.StyledText with the captured arguments; the incoming int is read but
+ * Replays ExamScreens.ToggleChipButton with the captured arguments; the incoming int is read but
  * ignored.
  */
 public final class StyledTextComposable implements ComposeContentFn {
@@ -40,7 +40,7 @@ public final class StyledTextComposable implements ComposeContentFn {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are updated, e.g. a captured changed of 4 becomes 5.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ExamScreens.StyledText(this.text, this.firstColor, this.secondColor, this.modifier, this.onClick, (Composer) obj, flags);
+        ExamScreens.ToggleChipButton(this.text, this.firstColor, this.secondColor, (ui.UiModifier) this.modifier, this.onClick, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }
