@@ -2,7 +2,11 @@ package Q4;
 
 import diagnostics.NativeDiagnostics;
 
-/** The diagnostics switch (kind 21): turns logging on or off and keeps the choice in the diagnostics preferences. */
+/**
+ * The diagnostics switch (kind 21): turns logging on or off and keeps the choice in the diagnostics preferences. Kind 17
+ * is the draw block of a practice page's 78 canvas (PracticeScreenContent case 5): its drawing is not in the first
+ * commit, so it draws nothing.
+ */
 public final class q_2 implements E4.c_2 {
     public final int kind;
 
@@ -12,6 +16,9 @@ public final class q_2 implements E4.c_2 {
 
     @Override
     public Object a(Object value) {
+        if (kind == 17) {
+            return kotlin.Unit.INSTANCE;
+        }
         boolean enabled = (Boolean) value;
         NativeDiagnostics.enabledState.setValue(enabled);
         if (NativeDiagnostics.prefs != null) {

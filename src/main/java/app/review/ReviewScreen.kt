@@ -3,10 +3,8 @@
 package app.review
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,22 +25,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.cantosnap.ui.StatusBanner
 import app.capture.AppTypography
 import app.capture.QuizColors
 import app.settings.CalendarContent
 import app.settings.PracticeHeader
 import java.io.File
 import java.util.Calendar
-import life.kamocamp.cantosnap.android.model.CantoReviewAnswer
 import life.kamocamp.cantosnap.android.model.CantoWord
 import life.kamocamp.cantosnap.android.model.createdDayKey
-import life.kamocamp.cantosnap.android.model.currentReviewStreak
 import life.kamocamp.cantosnap.android.model.epochToDayKey
-import life.kamocamp.cantosnap.android.model.isDueForReview
-import life.kamocamp.cantosnap.android.model.lastReviewAnswer
 import life.kamocamp.cantosnap.android.model.photographedCountsByDay
-import life.kamocamp.cantosnap.android.model.reviewableWords
 import life.kamocamp.cantosnap.android.model.reviewedDayKeys
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -73,9 +65,9 @@ private fun monthDays(start: Long): List<Long?> {
 }
 
 /**
- * The Calendar tab: today's review status and streak, the 今日 / 全部 / 已掌握 / 需要複習 counts,
- * and a month calendar (上個月 / 下個月) marking the days with photographed words (their count)
- * and the days of reviews. Picking a day lists its words (a tap opens a word's card) and offers
+ * The Calendar tab: the first commit's month calendar (CalendarContent: 上個月 / 下個月) marking
+ * the days with photographed words (their count) and the days of reviews (today's status, the
+ * streak and the counts are the Review tab's landing, ReviewStatsContent). Picking a day lists its words (a tap opens a word's card) and offers
  * 複習這天, which hands the day's words to onReviewDay.
  */
 @Composable
@@ -91,13 +83,6 @@ fun ReviewScreen(
     var selectedDay by remember { mutableStateOf<String?>(null) }
     val countsByDay = remember(words) { words.photographedCountsByDay() }
     val reviewedDays = remember(words) { words.reviewedDayKeys() }
-    val streak = words.currentReviewStreak()
-    val reviewable = words.reviewableWords()
-    val reviewedToday = todayKey in reviewedDays
-    val mastered = words.count {
-        it.lastReviewAnswer == CantoReviewAnswer.mastered || it.lastReviewAnswer == CantoReviewAnswer.remembered
-    }
-    val due = reviewable.count { it.isDueForReview() }
 
     Column(
         modifier = (modifier ?: Modifier)
@@ -105,27 +90,6 @@ fun ReviewScreen(
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 18.dp, vertical = 14.dp),
     ) {
-        Text(
-            if (reviewedToday) "今日已複習" else "今日還未複習",
-            color = color(QuizColors.colorTitleText),
-            style = AppTypography.title.value,
-        )
-        Text(
-            "已經連續複習 $streak 天，別讓 streak 中斷啦~",
-            color = color(QuizColors.colorSubtitleText),
-            style = AppTypography.body.value,
-        )
-        Spacer(Modifier.height(12.dp))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            StatusBanner("今日", countsByDay[todayKey]?.toString() ?: "0", QuizColors.colorTitleText, Modifier.weight(1f)) {
-                selectedDay = todayKey
-            }
-            StatusBanner("全部", words.size.toString(), QuizColors.colorBackground, Modifier.weight(1f)) {}
-            StatusBanner("已掌握", mastered.toString(), QuizColors.colorSurface, Modifier.weight(1f)) {}
-            StatusBanner("需要複習", due.toString(), QuizColors.colorWarning, Modifier.weight(1f)) {}
-        }
-        Spacer(Modifier.height(16.dp))
-
         // The first commit's month calendar: header chips 上個月 / 下個月 around the month, the
         // weekday titles and the day cells; a tap on a day selects it.
         val monthMillis = (monthState.value as Number).toLong()

@@ -79,7 +79,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                     R0.f_2 icon = S3.d_2.t();
                     String str = "\u53d6\u6d88";
 
-                    long tint = QuizColors.accent;
+                    long tint = QuizColors.colorAccent;
 
                     app.ui.U_2.a(icon, str, null, tint, $composer, 3120, 4);
                 }
@@ -133,7 +133,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                     long tint = L0.N_2.d(4294953256L);
 
                     app.ui.U_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), tint, $composer, 3504, 0);
-                    p0.z1_2.b("\u4e3b\u9ad4\u5206\u96e2", null, QuizColors.accent, y1.u_2.c(17), null, r1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    p0.z1_2.b("\u4e3b\u9ad4\u5206\u96e2", null, QuizColors.colorAccent, y1.u_2.c(17), null, r1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
 
                     // This q(true) ends the block that W() began. Each node-emitting case has
                     // exactly one W() and one q(true), and the cases that only skip call neither.
@@ -266,10 +266,10 @@ public final class PracticeScreenContent implements E4.e_2 {
                 } else {
                     R0.f_2 backArrow = H4.a.L();
 
-                    // Cases 9 and 10 derive their colour from QuizColors.foreground with 0.58f and
+                    // Cases 9 and 10 derive their colour from QuizColors.colorTitleText with 0.58f and
                     // 0.68f respectively; that factor and the sizes 30 and 22 are the only
                     // differences in how they are tinted and sized.
-                    long colorB = L0.u_2.b(0.58f, QuizColors.foreground);
+                    long colorB = L0.u_2.b(0.58f, QuizColors.colorTitleText);
 
                     app.ui.U_2.a(backArrow, "\u8fd4\u56de", androidx.compose.foundation.layout.c_2.g(modifier, 30), colorB, $composer, 3504, 0);
                 }
@@ -284,10 +284,10 @@ public final class PracticeScreenContent implements E4.e_2 {
                 } else {
                     R0.f_2 icon2 = A.q_2.I();
 
-                    long colorB2 = L0.u_2.b(0.68f, QuizColors.foreground);
+                    long colorB2 = L0.u_2.b(0.68f, QuizColors.colorTitleText);
 
                     // This icon source, A.q_2.I(), is also used by cases 12 and 18, which tint it
-                    // with QuizColors.audio.
+                    // with QuizColors.colorSecondaryLight.
                     app.ui.U_2.a(icon2, "\u807d", androidx.compose.foundation.layout.c_2.g(modifier, 22), colorB2, $composer, 3504, 0);
                 }
                 return unit;
@@ -350,7 +350,7 @@ public final class PracticeScreenContent implements E4.e_2 {
 
                     R0.f_2 icon3 = A.q_2.I();
 
-                    long audioColor = QuizColors.audio;
+                    long audioColor = QuizColors.colorSecondaryLight;
 
                     // Here the icon description and the label text are different strings, while
                     // case 18 uses one string for both.
@@ -371,7 +371,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color2 = QuizColors.buttonText;
+                    long color2 = QuizColors.colorPaper;
 
                     m1.J_2 style2 = AppTypography.body;
 
@@ -399,7 +399,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 } else {
                     R0.f_2 icon4 = B5.m_2.e0();
 
-                    long color3 = QuizColors.secondaryIcon;
+                    long color3 = QuizColors.colorSecondaryLight;
 
                     app.ui.U_2.a(icon4, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), color3, $composer, 3504, 0);
                 }
@@ -432,7 +432,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color4 = QuizColors.buttonText;
+                    long color4 = QuizColors.colorPaper;
 
                     m1.J_2 style3 = AppTypography.body;
 
@@ -485,7 +485,7 @@ public final class PracticeScreenContent implements E4.e_2 {
 
                     R0.f_2 icon5 = A.q_2.I();
 
-                    long audioColor2 = QuizColors.audio;
+                    long audioColor2 = QuizColors.colorSecondaryLight;
 
                     // The same string serves as the icon's description and as the label text
                     // below. Change them together.
@@ -506,7 +506,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color5 = QuizColors.accent;
+                    long color5 = QuizColors.colorAccent;
 
                     m1.J_2 style4 = AppTypography.body;
 
@@ -527,7 +527,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color6 = QuizColors.buttonText;
+                    long color6 = QuizColors.colorPaper;
 
                     m1.J_2 style5 = AppTypography.body;
 
@@ -548,7 +548,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color7 = QuizColors.buttonText;
+                    long color7 = QuizColors.colorPaper;
 
                     m1.J_2 style6 = AppTypography.body;
 
@@ -619,7 +619,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                     // both together to keep them matched.
                     R0.f_2 backArrow2 = H4.a.L();
 
-                    long corner = QuizColors.accent;
+                    long corner = QuizColors.colorAccent;
 
                     app.ui.U_2.a(backArrow2, "\u8fd4\u56de", androidx.compose.foundation.layout.c_2.g(modifier, 26), corner, $composer, 3504, 0);
                     $composer.q(true);
@@ -663,7 +663,7 @@ public final class PracticeScreenContent implements E4.e_2 {
 
                     R0.f_2 showIcon = B5.m_2.h0();
 
-                    long color9 = QuizColors.audio;
+                    long color9 = QuizColors.colorSecondaryLight;
 
                     // At 58, this is the largest icon in the file, and it has no description.
                     app.ui.U_2.a(showIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 58), color9, $composer, 3504, 0);
@@ -678,7 +678,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color10 = QuizColors.buttonText;
+                    long color10 = QuizColors.colorPaper;
 
                     m1.J_2 overlineStyle = AppTypography.overline;
                     r1.k_2 fontWeight = r1.k_2.S;
@@ -694,7 +694,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    long color11 = QuizColors.buttonText;
+                    long color11 = QuizColors.colorPaper;
 
                     m1.J_2 style8 = AppTypography.body;
 
@@ -745,7 +745,7 @@ public final class PracticeScreenContent implements E4.e_2 {
 
                     R0.f_2 backArrow3 = H4.a.L();
 
-                    long corner2 = QuizColors.accent;
+                    long corner2 = QuizColors.colorAccent;
 
                     app.ui.U_2.a(backArrow3, "\u8fd4\u56de", androidx.compose.foundation.layout.c_2.g(modifier, 26), corner2, $composer, 3504, 0);
                     $composer.q(true);
@@ -836,7 +836,7 @@ public final class PracticeScreenContent implements E4.e_2 {
                         H4.a.d = swapIcon;
                     }
 
-                    long color12 = QuizColors.accent;
+                    long color12 = QuizColors.colorAccent;
 
                     app.ui.U_2.a(swapIcon, "\u7ffb\u9762", androidx.compose.foundation.layout.c_2.g(modifier, 24), color12, $composer, 3504, 0);
                     $composer.q(true);

@@ -3,7 +3,6 @@ package app.settings;
 import java.util.Iterator;
 import java.util.List;
 
-import app.capture.AppSpacing;
 import app.capture.AppTypography;
 import app.capture.Dimens;
 import app.capture.QuizColors;
@@ -99,8 +98,8 @@ public final class ReviewStatsContent implements BoxContentFn {
             // gives about 411.4 dp. Unbounded constraints give infinity, meaning no cap.
             float fR0 = Constraints.hasBoundedWidth(j7) ? scope.density.toDp(Constraints.maxWidth(j7)) : Float.POSITIVE_INFINITY;
             Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifierB, fR0, Float.NaN);
-            float screenPadding = AppSpacing.screenPadding;
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(screenPadding, 0.0f, 2, modifierD), 0.0f, 0.0f, 0.0f, AppSpacing.bottomPadding, 7);
+            float screenPadding = Dimens.spacingLarge;
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(screenPadding, 0.0f, 2, modifierD), 0.0f, 0.0f, 0.0f, Dimens.spacingLarge, 7);
             AlignmentHorizontal alignmentHorizontal = Alignments.CenterHorizontally;
             HorizontalArrangement startArrangement = Arrangements.Start;
             // Top-level items are separated by the same screenPadding used for the horizontal
@@ -170,8 +169,8 @@ public final class ReviewStatsContent implements BoxContentFn {
             float f7 = Dimens.spacingLarge;
             Modifier modifierG = androidx.compose.foundation.layout.c_2.g(emptyModifier, 156);
             float f8 = 0;
-            // The 156-unit word card is tilted 9 degrees counter-clockwise. Taps reach onWordClick
-            // through WordCardContent.
+            // The 156-unit word card is tilted 9 degrees counter-clockwise. WordCardContent shows the
+            // word's picture, loaded through onWordClick (the image loader).
             CardSurface.surface(ModifierTransforms.rotate(androidx.compose.foundation.layout.a.g(modifierG, f8, -26), -9.0f), cornerShape, j8, 0L, 0.0f, f7, null, ComposableLambdaFactory.composableLambda(-95783092, new WordCardContent(this.word, this.onWordClick), composer), composer, 12779952, 88);
             long j9 = ColorKt.white;
             CornerShape cornerShape2 = Shapes.shapeCornerLarge;

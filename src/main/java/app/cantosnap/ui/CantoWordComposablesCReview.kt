@@ -6,6 +6,7 @@ package app.cantosnap.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -28,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.capture.AppTypography
@@ -36,11 +38,15 @@ import app.quiz.DeckSelector
 import app.settings.AnswerReferenceHandler
 import app.settings.ProgressContent
 import app.settings.RetireAction
+import app.settings.ReviewStatsContent
 import app.settings.ReviewResetEffect
 import java.io.File
 import life.kamocamp.cantosnap.android.model.CantoDeckSummary
 import life.kamocamp.cantosnap.android.model.CantoReviewAnswer
 import life.kamocamp.cantosnap.android.model.CantoWord
+import life.kamocamp.cantosnap.android.model.epochToDayKey
+import life.kamocamp.cantosnap.android.model.lastReviewAnswer
+import life.kamocamp.cantosnap.android.model.reviewedDayKeys
 import life.kamocamp.cantosnap.android.model.reviewableWords
 import life.kamocamp.cantosnap.android.model.todayReviewWords
 
@@ -123,9 +129,10 @@ private fun TextButton(text: String, color: Color, modifier: Modifier = Modifier
 }
 
 /**
- * The Review tab's deck review. The deck chips choose the deck. A session reviews the words of a
- * calendar day when one was picked (dayWords; 返回 clears it with onClearDay), else the deck's
- * words due today. A card shows the word; 翻面 flips it to the English and the example, 顯示粵拼
+ * The Review tab's deck review. The deck chips choose the deck. Before a session the first commit's
+ * landing (ReviewStatsContent) shows the streak, today's status and the counts; its chip and banners
+ * start a session over today's, all or the mastered words. A calendar day's words (dayWords; 返回
+ * clears it with onClearDay) start their session at once. A card shows the word; 翻面 flips it to the English and the example, 顯示粵拼
  * shows the jyutping, 聽 and 聽例句 speak. The answers 已掌握 / 記得 / 模糊 / 唔記得 go to onMarkReview
  * and move on (AnswerReferenceHandler), 刪除單詞 retires the word (RetireAction). After the last card
  * the summary shows the counts and 再來一輪.
@@ -189,6 +196,41 @@ fun ReviewDeckScreen(
     val list = sessionWords.value as List<CantoWord>
     val primary = Color(QuizColors.colorOnPrimary.toULong())
 
+    if (!started.value) {
+        // Before a session: the first commit's review landing (ReviewStatsContent): the word card and the streak,
+        // today's status, the start chip (開始複習 today's words, 再來一輪 all of them) and the 今日 / 全部 / 已掌握
+        // banners, each starting a session over its words.
+        val all = words.reviewableWords()
+        val today = all.todayReviewWords()
+        val mastered = all.filter {
+            it.lastReviewAnswer == CantoReviewAnswer.mastered || it.lastReviewAnswer == CantoReviewAnswer.remembered
+        }
+        fun begin(session: List<CantoWord>) = object : app.util.ActionFunction0 {
+            override fun invoke(): Any? {
+                if (session.isNotEmpty()) {
+                    startReviewSession(sessionWords, index, masteredCount, fuzzyCount, flipped, revealed, session)
+                    started.value = true
+                }
+                return q4.y_2.a
+            }
+        }
+        val imageLoader = object : app.util.ValueFn {
+            override fun invoke(p1: Any?): Any? = fileForPath(p1 as String)
+        }
+        val reviewedToday = epochToDayKey(System.currentTimeMillis()) in words.reviewedDayKeys()
+        Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
+            if (decks.size > 1) {
+                DeckSelector(decks, selectedDeckId, onSelectDeck, null)
+            }
+            BoxWithConstraints(modifier = Modifier.fillMaxWidth().weight(1f)) {
+                ReviewStatsContent(
+                    all, today.size, begin(all), begin(today), today.firstOrNull() ?: all.firstOrNull(), imageLoader,
+                    streak, reviewedToday, begin(mastered),
+                ).invoke(layout.BoxWithConstraintsScope(this, LocalDensity.current), s0.o_2.wrapAny(currentComposer), 0)
+            }
+        }
+        return
+    }
     Column(
         modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
     ) {
@@ -201,18 +243,6 @@ fun ReviewDeckScreen(
             }
             val word = list.getOrNull(index.intValue)
             when {
-                !started.value -> {
-                    ProgressContent(streak, 1).invoke(currentComposer, 0)
-                    if (pool.isEmpty()) {
-                        Text("暫無單詞", color = Color(QuizColors.colorMutedText.toULong()))
-                    } else {
-                        Spacer(Modifier.height(12.dp))
-                        BodyButton(primary, {
-                            startReviewSession(sessionWords, index, masteredCount, fuzzyCount, flipped, revealed, pool)
-                            started.value = true
-                        }, ProgressContent(pool.size, 2))
-                    }
-                }
                 word == null -> {
                     Text("完成", color = Color(QuizColors.colorTitleText.toULong()), style = AppTypography.title.value)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
