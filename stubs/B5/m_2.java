@@ -13,19 +13,14 @@ public final class m_2 {
         Preconditions.checkArgument(expression, message);
     }
 
-    private static R0.f_2 refresh;
     private static R0.f_2 headphones;
 
     /**
      * The 18 icon drawn beside the practice pages' 再來一輪 (another round): Icons.Filled.Refresh is taken for it, as
-     * the code names no icon here.
+     * the code names no icon here (icons.ActionIcons holds it).
      */
     public static R0.f_2 e0() {
-        if (refresh == null) {
-            refresh = new R0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return refresh;
+        return icons.ActionIcons.retakeIcon();
     }
 
     /**
