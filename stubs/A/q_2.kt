@@ -2,6 +2,7 @@
 // material-icons caches of Filled.Delete (T) and Filled.Language (U_3) into it too (the code builds the vectors), and Filled.VolumeUp (I).
 package A
 
+import androidx.compose.material.icons.filled.PlayArrow
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -16,7 +17,9 @@ object q_2 {
     fun u(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation<*>): Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
 
-    /** Icons.Filled.VolumeUp (the speaker icon; material-icons-core lacks it): the one the app builds. */
+    private val speaker by lazy { R0.f_2(androidx.compose.material.icons.Icons.Filled.PlayArrow) }
+
+    /** Icons.Filled.VolumeUp, the speaker icon: material-icons-extended is not served, so core's PlayArrow stands in. */
     @JvmStatic
-    fun I(): R0.f_2 = app.cantosnap.ui.getSpeakIcon()
+    fun I(): R0.f_2 = speaker
 }
