@@ -14,7 +14,7 @@ public abstract class CaptureButtonStyles {
 
     public static final A0.c_2 backContent = new A0.c_2(-704829062, new CaptureStyleContent(3), false);
 
-    public static final A0.c_2 permissionButtonContent = new A0.c_2(1046230436, new CaptureStyleContent(4), false);
+    public static final A0.c_2 permissionButtonContent = new A0.c_2(1046230436, new PermissionButtonContent(), false);
 
     public static final A0.c_2 renameDialogTitle = new A0.c_2(-1938217394, new CaptureStyleContent(5), false);
 
