@@ -413,7 +413,7 @@ abstract class QuizUiHelper {
                                     modifier = Modifier.fillMaxWidth().padding(12.dp),
                                     horizontalAlignment = Alignment.CenterHorizontally,
                                 ) {
-                                    Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f))
+                                    app.images.FileThumbnail(imageFileForPath(word.imagePath), null, Modifier.fillMaxWidth().aspectRatio(1f))
                                     // The word label is shown only after the answer is given.
                                     if (answered) {
                                         Text(word.cantonese, color = Color(QuizColors.colorTitleText.toULong()))
@@ -742,7 +742,7 @@ abstract class QuizUiHelper {
                         color = Color.White,
                         shadowElevation = QuizDimens.imageElevation,
                     ) {
-                        Box(modifier = Modifier.fillMaxWidth().height(220.dp))
+                        app.images.FileThumbnail(imageFileForPath(item.answer.imagePath), null, Modifier.fillMaxWidth().height(220.dp))
                     }
                     Spacer(modifier = Modifier.height(18.dp))
                     item.options.forEachIndexed { index, word ->
