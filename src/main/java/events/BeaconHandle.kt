@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json
 import life.kamocamp.cantosnap.android.network.`AnalyticsBeacon$EventRequest`
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Dispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,7 +16,8 @@ import okhttp3.Response
 
 /** Sends usage events to the backend in the background; a failed send is dropped, never thrown. */
 class BeaconHandle {
-    private val client = OkHttpClient()
+    // One request at a time, so events reach the backend in the order sent (app_install before app_open).
+    private val client = OkHttpClient.Builder().dispatcher(Dispatcher().apply { maxRequests = 1 }).build()
 
     fun send(type: String, installId: String) {
         @Suppress("UNCHECKED_CAST")
