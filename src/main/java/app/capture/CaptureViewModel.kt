@@ -226,6 +226,9 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     )
     internal val recognitionState = mutableStateOf<CantoRecognitionPresentation?>(null)
 
+    // Above init: the update check that init launches writes it.
+    @JvmField internal val updateState = mutableStateOf<UpdateInfo?>(null)
+
     /**
      * Properties declared below this block, such as uiState, are not yet assigned when it runs, so
      * it must only use those declared above.
@@ -541,7 +544,6 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     internal val appContext: Context get() = getApplication()
     internal val snackbarMessage = mutableStateOf<String?>(null)
-    @JvmField internal val updateState = mutableStateOf<UpdateInfo?>(null)
 
     internal suspend fun checkForUpdates(now: Long) = coroutineScope { UpdateCheckJob(this@CaptureViewModel, now)(this) }
 
