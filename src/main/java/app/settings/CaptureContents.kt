@@ -26,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,7 +52,7 @@ fun CloseIcon() {
 fun ShutterContent() {
     Box(
         Modifier.size(72.dp).border(4.dp, Color.White, CircleShape).padding(8.dp)
-            .background(Color.White, CircleShape),
+            .background(Color.White, CircleShape).semantics { contentDescription = "拍攝" },
     )
 }
 

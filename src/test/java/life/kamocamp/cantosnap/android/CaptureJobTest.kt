@@ -102,8 +102,8 @@ class CaptureJobTest {
         settle()
     }
 
-    /** The camera's shutter: the one button on the camera screen without a description. */
-    private fun shutter() = app.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription))
+    /** The camera's shutter (拍攝). */
+    private fun shutter() = app.onNodeWithContentDescription("拍攝")
 
     /** Photographs a red disc on white (the labeler calls it an apple) with the camera. */
     private fun photograph() {

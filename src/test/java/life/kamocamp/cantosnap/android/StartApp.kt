@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -30,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * The start command (README): launches MainActivity under Robolectric against the backend
  * stand-in, prints the screen's texts, then follows the user steps given in the system property
  * `steps` (separated by ';') or in the file named by `stepsFile` (one a line):
- * `tap LABEL`, `type TEXT`, `camera FILE` (the photo the camera takes), `gallery FILE` (answers
+ * `tap LABEL` (a text or a content description), `type TEXT`, `camera FILE` (the photo the camera takes), `gallery FILE` (answers
  * the open picker with that image), `wait MS`, `print`, `png FILE`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,10 @@ class StartApp {
 
     @Test
     fun run() {
+        // The capture screens animate without end, so the compose clock moves only by settle().
+        app.mainClock.autoAdvance = false
+        // The user of the start command has allowed the camera.
+        shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         settle(200)
         printScreen()
         val steps = System.getProperty("stepsFile")?.let { File(it).readLines() }
@@ -51,7 +57,9 @@ class StartApp {
             println("> $step")
             val (verb, argument) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> app.onNodeWithText(argument, useUnmergedTree = true).performClick()
+                "tap" -> (if (app.onAllNodesWithText(argument, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+                    app.onNodeWithText(argument, useUnmergedTree = true)
+                else app.onNodeWithContentDescription(argument, useUnmergedTree = true)).performClick()
                 "type" -> app.onNode(hasSetTextAction()).performTextInput(argument)
                 "camera" -> System.setProperty("cantosnap.camera.image", File(argument).absolutePath)
                 "gallery" -> answerPicker(File(argument))
@@ -70,14 +78,14 @@ class StartApp {
         server.stop()
     }
 
-    /** Lets state writes apply and the main looper run for the given time. */
+    /** Lets state writes apply and the clocks run for the given time. */
     private fun settle(millis: Long) {
         repeat((millis / 50).toInt().coerceAtLeast(1)) {
             Snapshot.sendApplyNotifications()
+            app.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
-        app.waitForIdle()
     }
 
     private fun answerPicker(image: File) {
