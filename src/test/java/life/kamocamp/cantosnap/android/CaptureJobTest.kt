@@ -1,7 +1,6 @@
 package life.kamocamp.cantosnap.android
 
 import android.Manifest
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -61,7 +60,7 @@ class CaptureJobTest {
      */
     private val release = object : TestWatcher() {
         override fun starting(description: Description) {
-            AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            resetViewModelFactory()
             if (description.methodName.startsWith("aNewerRelease")) server.setRelease("0.3.1", releaseUrl, "Bug fixes")
         }
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import java.time.Duration
 import life.kamocamp.cantosnap.android.model.CantoWord
@@ -47,7 +46,7 @@ class ExamSettingsJobTest {
      */
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        resetViewModelFactory()
         base
     }.around(app)
 

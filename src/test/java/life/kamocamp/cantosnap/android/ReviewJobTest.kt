@@ -80,10 +80,7 @@ class ReviewJobTest {
     val rules: TestRule = RuleChain.outerRule { base: Statement, description: Description ->
         object : Statement() {
             override fun evaluate() {
-                // The library keeps its view-model factory (with the first test's application) in a
-                // static field; each test has its own application.
-                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                    .apply { isAccessible = true }.set(null, null)
+                resetViewModelFactory()
                 seed(description.methodName)
                 // After the activity closes, the looper runs once more, or later tests never recompose.
                 try { base.evaluate() } finally { shadowOf(Looper.getMainLooper()).idle() }

@@ -66,8 +66,7 @@ class WordLibraryJobTest {
     private val seed = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                    .apply { isAccessible = true }.set(null, null)
+                resetViewModelFactory()
                 val image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
                 files.saveImage("cat.png", image)
                 files.saveImage("cat_cutout.png", image)
