@@ -1,9 +1,13 @@
-// Stand-in for the interaction collectors of androidx.compose.material.ripple's RippleNode (obfuscated name T4.l_2, a kotlinx.coroutines.flow.FlowCollector): kind 4 hands presses to the node and every other interaction to its state layer.
+// Stand-in for the interaction collectors (obfuscated name T4.l_2, a kotlinx.coroutines.flow.FlowCollector) of
+// androidx.compose.material.ripple's RippleNode and material3's Switch thumb: kind 4 hands presses to the node and
+// every other interaction to its state layer; kind 5 counts the presses still down (a Ref.IntRef) and keeps the
+// OverlayState's isDarkTheme true while one is.
 package T4
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import app.dispatch.DispatchHost
+import app.ui.OverlayState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,6 +21,14 @@ class l_2(private val kind: Int, private val first: Any?, private val second: An
                 } else {
                     host.updateStateLayer(value, second as CoroutineScope)
                 }
+            }
+            5 -> {
+                val count = first as F4.t_2
+                when (value) {
+                    is PressInteraction.Press -> count.element++
+                    is PressInteraction.Release, is PressInteraction.Cancel -> count.element--
+                }
+                (second as OverlayState).isDarkTheme = count.element > 0
             }
             else -> throw IllegalArgumentException("collector kind $kind")
         }
