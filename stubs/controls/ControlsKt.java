@@ -1,5 +1,5 @@
 // Stand-in for material-icons' Icons.Filled.Check getter (renamed controls.ControlsKt). The class also carries the
-// app's ConfirmBar composable, which is app code, not a library's.
+// app's ConfirmBar composable, which is app code, not a library's: it hands on to controls/ConfirmBar.kt.
 package controls;
 
 import androidx.compose.material.icons.Icons;
@@ -14,5 +14,11 @@ public final class ControlsKt {
             check = new R0.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
         }
         return check;
+    }
+
+    /** The app's confirm bar (controls.ConfirmBarKt.ConfirmBar). */
+    public static void ConfirmBar(int current, int total, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer, int changed) {
+        ConfirmBarKt.ConfirmBar(current, total, onConfirm, onDismiss, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class FontSizeSpan(@JvmField val packedValue: Long) {
+open class FontSizeSpan(@JvmField val packedValue: Long) {
     /** The real TextUnit: the unit type sits in the high bits (1 = sp, 2 = em), the value's float bits in the low 32. */
     val value: TextUnit
         get() {

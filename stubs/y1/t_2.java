@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit, boxed (obfuscated name y1.t_2; read from its place among the y1
-// names). The code only carries it as the style of H4.a.f's restart lambda, which nothing constructs.
+// names): the font size of H4.a.f (text.CantoTextBlock.render); units.FontSizeSpan holds the logic.
 package y1;
 
-public final class t_2 {
+public final class t_2 extends units.FontSizeSpan {
+    public t_2(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -9,6 +9,7 @@ import app.capture.QuizColors;
  * ErrorTextStyle). Where a caller shows the slot, the content fits it: chip is the check mark of a selected filter chip,
  * outlined the inside of a small dot (empty), filled the title of the delete-word dialog, body the speaker of the cloze
  * card's listen button. No caller shows what the others hold, so they draw nothing.
+ * Kind 21 (INSTANCE) is ComposableCache.wordCardContent, which nothing reads: an empty slot too.
  */
 public final class WordCardStateFactory implements E4.e_2 {
     public static final WordCardStateFactory chipPrimaryStyleContent = new WordCardStateFactory(0);
@@ -32,6 +33,7 @@ public final class WordCardStateFactory implements E4.e_2 {
     public static final WordCardStateFactory bodyStyleContent = new WordCardStateFactory(18);
     public static final WordCardStateFactory captionStyleContent = new WordCardStateFactory(19);
     public static final WordCardStateFactory errorStyleContent = new WordCardStateFactory(20);
+    public static final WordCardStateFactory INSTANCE = new WordCardStateFactory(21);
 
     public final int kind;
 
@@ -73,7 +75,7 @@ public final class WordCardStateFactory implements E4.e_2 {
                 theme.ExamCardsKt.StyleText("🔊", QuizColors.colorTitleText, app.capture.AppTypography.body, 12, composer, 0);
                 break;
             default:
-                // Kinds 4 to 13, 15, 17, 19 and 20: an empty slot.
+                // Kinds 4 to 13, 15, 17, 19, 20 and 21: an empty slot.
                 break;
         }
         return kotlin.Unit.INSTANCE;

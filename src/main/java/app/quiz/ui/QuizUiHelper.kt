@@ -831,6 +831,15 @@ abstract class QuizUiHelper {
             }
         }
 
+        /** A finished quiz's summary; QuizResultSummaryScreen draws it. */
+        @Composable
+        @JvmStatic
+        fun QuizResultSummary(
+            total: Int, result: app.settings.QuizResultData, missed: ArrayList<*>, deckName: String,
+            onSpeak: (Any?) -> Any?, onBack: () -> Any?,
+        ) =
+            QuizResultSummaryScreen(total, result, missed, deckName, onSpeak, onBack)
+
         // Waits on the main pass until an event arrives in which every change is a fresh, unconsumed press.
         @JvmStatic
         suspend fun awaitFirstDown(scope: X0.B_2): X0.r_2 {
