@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt (obfuscated name B.h): q is createFailure, as runCatching's catch calls it; L is throwOnFailure.
-// R8 merged an app composable into it too (b: the chip chooser whose body is options.OptionsKt.ChoiceChips).
+// R8 merged app composables into it too (b: the chip chooser options.OptionsKt.ChoiceChips; c and e: the calendar's
+// action chip and day cell; d and f: the word lists of app.components.WordLists).
 package B;
 
 public final class h {
@@ -23,5 +24,28 @@ public final class h {
     public static void b(java.util.Map labels, java.util.Set selected, String title, E4.c_2 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         options.OptionsKt.ChoiceChips(labels, selected, title, onToggle, composer, changed);
+    }
+
+    /** The calendar's icon-and-label chip (icon, label, onClick), merged here: app.components' actionChip. */
+    public static void c(R0.f_2 icon, String label, E4.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.components.CoroutineIntrinsics.actionChip(icon, label, onClick, composer, changed);
+    }
+
+    /** The word list with open, speak and delete (words, three callbacks, modifier), merged here: WordLists.WordList. */
+    public static void d(java.util.List words, E4.c_2 onOpenWord, E4.c_2 onSpeak, E4.c_2 onDeleteWord, E0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.components.WordLists.WordList(words, onOpenWord, onSpeak, onDeleteWord, modifier, composer, changed);
+    }
+
+    /** The calendar's day cell (day, word count, reviewed, selected, today, onClick), merged here: app.components' dayCell. */
+    public static void e(int dayOfMonth, int wordCount, boolean reviewed, boolean selected, boolean today, E4.a onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.components.CoroutineIntrinsics.dayCell(dayOfMonth, wordCount, reviewed, selected, today, onClick, composer, changed);
+    }
+
+    /** The word list with the English shown or not (words, showEnglish, onOpenWord, onSpeak), merged here: WordLists.TranslatedWordList. */
+    public static void f(java.util.List words, boolean showEnglish, E4.c_2 onOpenWord, E4.c_2 onSpeak,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.components.WordLists.TranslatedWordList(words, showEnglish, onOpenWord, onSpeak, composer, changed);
     }
 }

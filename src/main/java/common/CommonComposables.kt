@@ -2,11 +2,25 @@
 
 package common
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
+import app.capture.AppTypography
+import app.capture.QuizColors
+import app.settings.PageState
 
 private var streakIconCache: R0.f_2? = null
 
@@ -23,4 +37,21 @@ fun streakIcon(): R0.f_2 {
         .addPath(nodes, fill = SolidColor(Color.Black))
         .build()
     return R0.f_2(vector).also { streakIconCache = it }
+}
+
+/** A page's top bar: the back button (onBack), the title, and the page shown out of all ("2 / 5"). */
+@Composable
+fun PageHeader(title: String, state: PageState, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack() }) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = "返回", tint = Color(QuizColors.colorTitleText.toULong()))
+        }
+        Text(title, Modifier.weight(1f), color = Color(QuizColors.colorTitleText.toULong()), style = AppTypography.topBarTitle.value)
+        Text(
+            "${state.page + 1} / ${state.pageCount}",
+            Modifier.padding(end = 12.dp),
+            color = Color(QuizColors.colorSubtitleText.toULong()),
+            style = AppTypography.labelText.value,
+        )
+    }
 }

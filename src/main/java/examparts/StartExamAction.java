@@ -2,12 +2,12 @@ package examparts;
 
 import java.util.List;
 
-import functions.Action;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-/** Starts the mock exam from its first part: clears the results and counters and shows the first question. */
-public final class StartExamAction implements Action {
+/** Starts the mock exam from its first part: clears the results and counters and shows the first question. An E4.a,
+ * as the restart block ComposableCallWrapper casts it. */
+public final class StartExamAction implements E4.a {
     public final List sectionResults;
     public final MutableIntState sectionIndex;
     public final MutableIntState itemIndex;
@@ -26,7 +26,7 @@ public final class StartExamAction implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         sectionResults.clear();
         sectionIndex.setIntValue(0);
         itemIndex.setIntValue(0);

@@ -1,11 +1,11 @@
 package theme;
 
 import examparts.MockStage;
-import functions.Action;
 import runtime.MutableState;
 
-/** Writes one state of the mock exam: kind 13 reveals the answer, kind 14 goes back to the landing page. */
-public final class StateAction implements Action {
+/** Writes one state of the mock exam: kind 13 reveals the answer, kind 14 goes back to the landing page. An E4.a, as the
+ * restart block ComposableDelegate (kind 4) casts it. */
+public final class StateAction implements E4.a {
     public final MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateAction implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         if (kind == 13) {
             state.setValue(Boolean.TRUE);
         } else {

@@ -26,6 +26,7 @@ import animation.InfiniteTransitionAnimation;
 import animation.PulseEasing;
 import animation.ShiftEasing;
 import animation.SpringSpec;
+import app.capture.ComposeRouteLambda;
 import app.capture.MessageButtonContent;
 import app.capture.QuizColors;
 import app.capture.PermissionResult;
@@ -200,7 +201,7 @@ public abstract class CaptureComposables {
         if (scope != null) {
             // The restart block calls this composable again with the same arguments and the
             // caller's original changed bits.
-            scope.block = new CaptureRouteRestart(icon, label, onClick, changed);
+            scope.block = new ParameterizedContent(icon, label, (E4.a) onClick, changed, 1);
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureRouteRestart(onClick, changed, 4, content);
+            scope.block = new ComposeRouteLambda(onClick, changed, 4, content);
         }
     }
 
@@ -603,7 +604,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartBlock(imageCapture, onCameraBound, modifier, changed, 1, false);
+            scope.block = new ComposableDelegate(imageCapture, onCameraBound, modifier, changed, 1, false);
         }
     }
 
@@ -1457,7 +1458,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultActionsContent(onRetake, onRename, onConfirm, modifier, changed, 2);
+            scope.block = new DeferredContent(onRetake, onRename, onConfirm, modifier, changed, 2);
         }
     }
 
@@ -1777,7 +1778,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartBlock(message, onClick, modifier, changed, 2);
+            scope.block = new ComposableDelegate(message, onClick, modifier, changed, 2);
         }
     }
 
@@ -2052,7 +2053,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureRouteRestart(primaryText, changed, 3, pronunciation);
+            scope.block = new ComposeRouteLambda(primaryText, changed, 3, pronunciation);
         }
     }
 
@@ -2103,7 +2104,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureRouteRestart(onRequest, changed, 1, modifier);
+            scope.block = new ComposeRouteLambda(onRequest, changed, 1, modifier);
         }
     }
 
@@ -2173,7 +2174,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultActionsContent(bitmap, label, onClose, modifier, changed);
+            scope.block = new DeferredContent(bitmap, label, (E4.a) onClose, (E0.q_2) modifier, changed);
         }
     }
 
@@ -2202,7 +2203,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureRouteRestart(label, changed, 2, modifier);
+            scope.block = new ComposeRouteLambda(label, changed, 2, modifier);
         }
     }
 
@@ -2247,7 +2248,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartBlock(initialName, onDismiss, onRename, changed, 0);
+            scope.block = new ComposableDelegate(initialName, onDismiss, onRename, changed, 0);
         }
     }
 
@@ -2406,7 +2407,7 @@ public abstract class CaptureComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordCardRestart(bitmap, label, revealed, modifier, changed);
+            scope.block = new DeferredScreenContent(bitmap, label, revealed, (E0.q_2) modifier, changed);
         }
     }
 

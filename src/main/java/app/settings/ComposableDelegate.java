@@ -84,7 +84,7 @@ public final class ComposableDelegate implements E4.e_2 {
                 E0.q_2 previewModifier = (E0.q_2) modifier;
                 int i = changedFlags;
                 int updatedFlags = s0.d_2.T(i | 1);
-                CaptureComposables.CameraPreview((x.B_2) obj3, onZoomChange, previewModifier, composer2, updatedFlags);
+                CaptureComposables.CameraPreview((camera.ImageCapture) obj3, onZoomChange, previewModifier, composer2, updatedFlags);
                 return q4.y_2.a;
             }
             case 2: {

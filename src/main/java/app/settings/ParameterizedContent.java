@@ -37,7 +37,7 @@ public final class ParameterizedContent implements E4.e_2 {
             }
             case 1: {
                 int iT2 = s0.d_2.T(this.changed | 1);
-                CaptureComposables.IconLabelButton(this.icon, this.label, this.onClick, composer, iT2);
+                CaptureComposables.LabeledIconButton((vector.ImageVector) this.icon, this.label, this.onClick, composer, iT2);
                 return q4.y_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import functions.Function0;
 import life.kamocamp.cantosnap.android.model.CantoLearningLanguage;
 import life.kamocamp.cantosnap.android.model.CantoWord;
 
-/** Restart block of CaptureComposables.WordCard (the result card) and of StickerPreview (kind 1). */
+/** Restart block of CaptureComposables.WordCard (the result card). */
 public final class WordCardRestart implements E4.e_2 {
     public final int kind;
     public final CantoWord word;
@@ -16,8 +16,6 @@ public final class WordCardRestart implements E4.e_2 {
     public final Function0 onRetry;
     public final Function0 onRename;
     public final Function0 onWordButton;
-    public final String label;
-    public final boolean revealed;
     public final ui.Modifier modifier;
     public final int changed;
 
@@ -31,27 +29,6 @@ public final class WordCardRestart implements E4.e_2 {
         this.onRetry = onRetry;
         this.onRename = onRename;
         this.onWordButton = onWordButton;
-        this.label = null;
-        this.revealed = false;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
-    /**
-     * StickerPreview: bitmap, label, revealed, modifier (mode 1 of the first commit's DeferredScreenContent, which stays
-     * out of the build: its mode 0 calls B.h.f, not written yet).
-     */
-    public WordCardRestart(Bitmap bitmap, String label, boolean revealed, ui.Modifier modifier, int changed) {
-        this.kind = 1;
-        this.word = null;
-        this.bitmap = bitmap;
-        this.language = null;
-        this.onConfirm = null;
-        this.onRetry = null;
-        this.onRename = null;
-        this.onWordButton = null;
-        this.label = label;
-        this.revealed = revealed;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -61,12 +38,8 @@ public final class WordCardRestart implements E4.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         int flags = s0.d_2.T(changed | 1);
-        if (kind == 1) {
-            CaptureComposables.StickerPreview(bitmap, label, revealed, modifier, composer, flags);
-        } else {
-            CaptureComposables.WordCard(word, bitmap, language, onConfirm, onRetry, onRename, onWordButton, modifier,
-                    composer, flags);
-        }
+        CaptureComposables.WordCard(word, bitmap, language, onConfirm, onRetry, onRename, onWordButton, modifier,
+                composer, flags);
         return q4.y_2.a;
     }
 }

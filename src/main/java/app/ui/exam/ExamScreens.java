@@ -61,11 +61,11 @@ import app.settings.AnswerCallback;
 import app.settings.CantoWordContent;
 import app.settings.ChipStyles;
 import examparts.PartClock;
-import examparts.ExamRestartScope;
+import app.settings.ComposableCallWrapper;
 import app.settings.MockAnswerCallback;
 import app.settings.MockExamComposable;
 import examparts.MockStage;
-import examparts.ResultRestartScope;
+import app.settings.ComposableDelegate;
 import app.settings.SectionResult;
 import app.settings.SequenceRunner;
 import examparts.SpeakWordAction;
@@ -1096,7 +1096,7 @@ public abstract class ExamScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExamRestartScope(exam, recentResults, selectedDeck, onSelectDeck, onStart, changed, 3);
+            scope.updateBlock = new ComposableCallWrapper(exam, recentResults, selectedDeck, (E4.c_2) onSelectDeck, (E4.a) onStart, changed, 3);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class ExamScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRestartScope(results, onRetry, onBack, changed, 4);
+            scope.updateBlock = new ComposableDelegate(results, onRetry, onBack, changed, 4);
         }
     }
 
