@@ -23,6 +23,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -153,6 +157,21 @@ class CaptureJobTest {
         tap("重試")
         assertFalse(shows("failure requested"))
         shutter().assertExists()
+    }
+
+    /** A pinch on the preview zooms the camera, held at 6x (the camera allows 8x). */
+    @Test
+    fun pinchingThePreviewZoomsTheCameraUpToSixTimes() {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        settle()
+        app.onNodeWithContentDescription("拍照", useUnmergedTree = true).performClick()
+        settle(500)
+        assertTrue(shows("1.0"))
+        app.onRoot().performTouchInput {
+            pinch(center - Offset(10f, 0f), center - Offset(300f, 0f), center + Offset(10f, 0f), center + Offset(300f, 0f))
+        }
+        settle()
+        assertTrue(shows("6.0"))
     }
 
     @Suppress("DEPRECATION") // the permission answer reaches the launcher through onRequestPermissionsResult
