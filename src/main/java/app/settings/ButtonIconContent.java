@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Content of the capture screen's small buttons, by kind: 0 the rename dialog's dismiss button, 1 the result card's
  * speak button, 2 the cancel button while a photo is processed. (The first commit's ScanPromptContent variants 0 to 2
- * draw these through ButtonStyles holders whose bodies it does not hold; it stays out of the build.)
+ * draw such buttons through ButtonStyles holders whose bodies it does not hold, so they are not used here.)
  */
 public final class ButtonIconContent implements E4.e_2 {
     public final int kind;

@@ -3,8 +3,8 @@ package app.settings;
 import android.graphics.Bitmap;
 
 /**
- * Restart block of CaptureComposables.SeparatingContent (variant 1 of the first commit's ComposableCallWrapper, which
- * stays out of the build: its other variants call the practice and exam screens).
+ * Restart block of CaptureComposables.SeparatingContent, the class the caller names. ComposableCallWrapper variant 1
+ * replays the same call, but its constructor takes the close action as q4.e_2 and the modifier as E0.q_2.
  */
 public final class SeparatingContentArgs implements E4.e_2 {
     public final Bitmap photo;
