@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import backend.BackendServer
-import java.time.Duration
 import life.kamocamp.cantosnap.android.model.CantoWord
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -56,13 +54,7 @@ class ExamSettingsJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun settle() {
-        repeat(6) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        app.waitForIdle()
-    }
+    private fun settle() = app.settle()
 
     private fun shows(text: String) =
         app.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

@@ -1,14 +1,12 @@
 package life.kamocamp.cantosnap.android
 
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +29,7 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun settle() {
-        repeat(6) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        app.waitForIdle()
-    }
+    private fun settle() = app.settle()
 
     private fun shows(text: String) = app.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 

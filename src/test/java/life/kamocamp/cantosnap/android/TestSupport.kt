@@ -1,6 +1,11 @@
 package life.kamocamp.cantosnap.android
 
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The lifecycle library keeps its view-model factory, holding the first test's Application, in a
@@ -9,4 +14,13 @@ import androidx.lifecycle.ViewModelProvider
  */
 fun resetViewModelFactory() {
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+}
+
+/** Six 50 ms frames (state writes applied, the main looper run), then Compose left idle. */
+fun ComposeTestRule.settle() {
+    repeat(6) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+    waitForIdle()
 }

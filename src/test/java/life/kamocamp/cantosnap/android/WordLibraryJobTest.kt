@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -17,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.capture.CaptureViewModel
 import backend.BackendServer
-import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import life.kamocamp.cantosnap.android.model.CantoCollectionCategory
@@ -89,13 +87,7 @@ class WordLibraryJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun settle() {
-        repeat(6) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        app.waitForIdle()
-    }
+    private fun settle() = app.settle()
 
     private fun waitUntil(check: () -> Boolean) {
         repeat(200) {
