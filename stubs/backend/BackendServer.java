@@ -86,12 +86,12 @@ public final class BackendServer {
         release = new JsonObject(fields);
     }
 
-    /** Recorded beacon events in arrival order, each "type:installId" (e.g. "app_install:abc"). */
     /** The speech asked for, in order, as "provider:speaker:text". */
     public List<String> speeches() {
         return new ArrayList<>(speeches);
     }
 
+    /** Recorded beacon events in arrival order, each "type:installId" (e.g. "app_install:abc"). */
     public List<String> events() {
         synchronized (events) {
             return new ArrayList<>(events);

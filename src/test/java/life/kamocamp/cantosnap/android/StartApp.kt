@@ -11,14 +11,25 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
@@ -27,17 +38,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The start command (README): launches MainActivity under Robolectric against the backend
- * stand-in, prints the screen's texts, then follows the user steps given in the system property
- * `steps` (separated by ';') or in the file named by `stepsFile` (one a line):
- * `tap LABEL` (a text or a content description), `type TEXT`, `camera FILE` (the photo the camera takes), `gallery FILE` (answers
- * the open picker with that image), `wait MS`, `print`, `png FILE`.
+ * The start command (README): launches MainActivity under Robolectric, on a phone-sized screen, against the backend
+ * stand-in (serving the release named by the system property `release`, if any), prints the screen, then follows the
+ * user steps given in the system property `steps` (separated by ';') or in the file named by `stepsFile` (one a line):
+ * `tap LABEL` (a text or a content description), `hold LABEL` (a long press), `select LABEL` (the clickable that holds
+ * LABEL), `switch N` (the N-th switch, as print numbers them), `type TEXT` (replaces the field's text), `camera FILE`
+ * (the photo the camera takes), `gallery FILE` (answers the open picker with that image), `wait MS`, `print`,
+ * `png FILE`. After each step it prints the activities the step started; at the end, the backend's events and speech.
  */
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private val server = BackendServer.start().also { System.setProperty("cantosnap.api.base", it.baseUrl()) }
+    private val server = BackendServer.start().also { server ->
+        System.setProperty("cantosnap.api.base", server.baseUrl())
+        System.getProperty("release")?.let { server.setRelease(it, "https://example.org/release-$it.apk", "Bug fixes") }
+    }
 
     @Suppress("UNCHECKED_CAST")
     @get:Rule
@@ -57,10 +75,12 @@ class StartApp {
             println("> $step")
             val (verb, argument) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> (if (app.onAllNodesWithText(argument, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
-                    app.onNodeWithText(argument, useUnmergedTree = true)
-                else app.onNodeWithContentDescription(argument, useUnmergedTree = true)).performClick()
-                "type" -> app.onNode(hasSetTextAction()).performTextInput(argument)
+                "tap" -> topmost(hasText(argument).takeIf { shows(it) } ?: hasContentDescription(argument)).performClick()
+                "hold" -> topmost(hasText(argument).takeIf { shows(it) } ?: hasContentDescription(argument)).performTouchInput { longClick() }
+                "select" -> topmost(hasClickAction() and hasAnyDescendant(hasText(argument))).performClick()
+                "switch" -> reachable(app.onAllNodes(isToggleable(), useUnmergedTree = true)[argument.toInt() - 1]).performClick()
+                // Focusing the field lays the dialog out again over some 200 ms: let that pass before the next step.
+                "type" -> topmost(hasSetTextAction()).performTextReplacement(argument).also { settle(500) }
                 "camera" -> System.setProperty("cantosnap.camera.image", File(argument).absolutePath)
                 "gallery" -> answerPicker(File(argument))
                 "wait" -> settle(argument.toLong())
@@ -74,7 +94,10 @@ class StartApp {
                 else -> error("unknown step: $step")
             }
             settle(100)
+            generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("started: ${describe(it)}") }
         }
+        println("--- backend events: ${server.events()}")
+        println("--- backend speech: ${server.speeches()}")
         server.stop()
     }
 
@@ -88,21 +111,48 @@ class StartApp {
         }
     }
 
+    private fun shows(matcher: SemanticsMatcher) = app.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The node a user reaches: in the topmost dialog or popup if one holds it, the innermost match, scrolled into view. */
+    private fun topmost(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        val inWindow = matcher and hasAnyAncestor(isDialog() or isPopup())
+        val nodes = app.onAllNodes(if (shows(inWindow)) inWindow else matcher, useUnmergedTree = true)
+        val count = nodes.fetchSemanticsNodes().size.takeIf { it > 0 } ?: error("nothing shows ${matcher.description}")
+        return reachable(nodes[count - 1])
+    }
+
+    /** Scrolls the node into view; performScrollTo waits on frames, so the clock runs meanwhile. */
+    private fun reachable(node: SemanticsNodeInteraction): SemanticsNodeInteraction {
+        if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) {
+            app.mainClock.autoAdvance = true
+            node.performScrollTo()
+            app.mainClock.autoAdvance = false
+        }
+        return node
+    }
+
     private fun answerPicker(image: File) {
         val activity = app.activity
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker is open")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
     }
 
+    private fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT),
+        @Suppress("DEPRECATION") (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.let { "(${describe(it)})" }).joinToString(" ")
+
+    /** Every window's texts, [field text], (content description) and <switch N: state>. */
     private fun printScreen() {
-        val texts = mutableListOf<String>()
+        val lines = mutableListOf<String>()
+        var switches = 0
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines += "($it)" }
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { lines += "<switch ${++switches}: $it>" }
             node.children.forEach(::walk)
         }
-        walk(app.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         println("--- screen ---")
-        texts.forEach(::println)
+        lines.forEach(::println)
     }
 }
