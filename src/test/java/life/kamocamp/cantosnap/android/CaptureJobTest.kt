@@ -10,10 +10,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -228,15 +224,6 @@ class CaptureJobTest {
         assertEquals(releaseUrl, opened.dataString)
     }
 
-    /** Prints the screen's texts (on a wait that fails). */
-    private fun dump() {
-        val texts = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "cd=$it" }
-            node.children.forEach(::walk)
-        }
-        app.onAllNodes(SemanticsMatcher("root") { it.parent == null }, useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
-        println("--- screen: $texts")
-    }
+    /** Prints the screen (on a wait that fails). */
+    private fun dump() = println("--- screen: ${app.screenLines()}")
 }

@@ -8,9 +8,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -22,7 +19,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isPopup
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -75,8 +71,8 @@ class StartApp {
             println("> $step")
             val (verb, argument) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> topmost(hasText(argument).takeIf { shows(it) } ?: hasContentDescription(argument)).performClick()
-                "hold" -> topmost(hasText(argument).takeIf { shows(it) } ?: hasContentDescription(argument)).performTouchInput { longClick() }
+                "tap" -> topmost(labelled(argument)).performClick()
+                "hold" -> topmost(labelled(argument)).performTouchInput { longClick() }
                 "select" -> topmost(hasClickAction() and hasAnyDescendant(hasText(argument))).performClick()
                 "switch" -> reachable(app.onAllNodes(isToggleable(), useUnmergedTree = true)[argument.toInt() - 1]).performClick()
                 // Focusing the field lays the dialog out again over some 200 ms: let that pass before the next step.
@@ -113,7 +109,10 @@ class StartApp {
 
     private fun shows(matcher: SemanticsMatcher) = app.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** The node a user reaches: in the topmost dialog or popup if one holds it, the innermost match, scrolled into view. */
+    /** A text where one shows, else a content description. */
+    private fun labelled(label: String) = hasText(label).takeIf { shows(it) } ?: hasContentDescription(label)
+
+    /** The node a user reaches: in the topmost dialog or popup if one holds it, the last match (the innermost of nested clickables), scrolled into view. */
     private fun topmost(matcher: SemanticsMatcher): SemanticsNodeInteraction {
         val inWindow = matcher and hasAnyAncestor(isDialog() or isPopup())
         val nodes = app.onAllNodes(if (shows(inWindow)) inWindow else matcher, useUnmergedTree = true)
@@ -140,19 +139,8 @@ class StartApp {
     private fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT),
         @Suppress("DEPRECATION") (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.let { "(${describe(it)})" }).joinToString(" ")
 
-    /** Every window's texts, [field text], (content description) and <switch N: state>. */
     private fun printScreen() {
-        val lines = mutableListOf<String>()
-        var switches = 0
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines += "($it)" }
-            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { lines += "<switch ${++switches}: $it>" }
-            node.children.forEach(::walk)
-        }
-        app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         println("--- screen ---")
-        lines.forEach(::println)
+        app.screenLines().forEach(::println)
     }
 }

@@ -2,6 +2,10 @@ package life.kamocamp.cantosnap.android
 
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
@@ -23,4 +27,19 @@ fun ComposeTestRule.settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
     waitForIdle()
+}
+
+/** Every window's texts, [field text], (content description) and <switch N: state>, in tree order. */
+fun ComposeTestRule.screenLines(): List<String> {
+    val lines = mutableListOf<String>()
+    var switches = 0
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines += "($it)" }
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { lines += "<switch ${++switches}: $it>" }
+        node.children.forEach(::walk)
+    }
+    onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+    return lines
 }
