@@ -1,11 +1,13 @@
 package life.kamocamp.cantosnap.android
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
@@ -26,24 +28,29 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import app.capture.CaptureViewModel
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The start command (README): launches MainActivity under Robolectric, on a phone-sized screen, against the backend
  * stand-in (serving the release named by the system property `release`, if any), prints the screen, then follows the
  * user steps given in the system property `steps` (separated by ';') or in the file named by `stepsFile` (one a line):
- * `tap LABEL` (a text or a content description), `hold LABEL` (a long press), `select LABEL` (the clickable that holds
- * LABEL), `switch N` (the N-th switch, as print numbers them), `type TEXT` (replaces the field's text), `camera FILE`
- * (the photo the camera takes), `gallery FILE` (answers the open picker with that image), `wait MS`, `print`,
- * `png FILE`. After each step it prints the activities the step started; at the end, the backend's events and speech.
+ * `tap LABEL` (a text or a content description; `LABEL #N` the N-th so labelled), `hold LABEL` (a long press), `select
+ * LABEL` (the clickable that holds LABEL), `switch N` / `press N` (the N-th switch / unlabelled button, as print numbers
+ * them), `type TEXT` (replaces the field's text), `camera FILE` (the photo the camera takes), `gallery FILE` (answers the
+ * open picker with that image), `wait MS`, `print`, `png FILE`. After each step it prints the activities the step started
+ * and what it copied; at the end, the backend's events and speech and what the system voice spoke.
  */
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +71,13 @@ class StartApp {
         // The user of the start command has allowed the camera.
         shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         settle(200)
+        // It plays the system voice's engine too: each one reports ready, with US English and Cantonese.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        ShadowTextToSpeech.addLanguageAvailability(Locale("yue", "HK"))
+        val voices = ViewModelProvider(app.activity)[CaptureViewModel::class.java].let { listOf(it.ttsHolder.tts, it.audioHolder.tts) }
+        voices.forEach { shadowOf(it).onInitListener.onInit(TextToSpeech.SUCCESS) }
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
+        var copied: String? = null
         printScreen()
         val steps = System.getProperty("stepsFile")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';')
@@ -71,10 +85,11 @@ class StartApp {
             println("> $step")
             val (verb, argument) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> topmost(labelled(argument)).performClick()
-                "hold" -> topmost(labelled(argument)).performTouchInput { longClick() }
+                "tap" -> (nth(argument) ?: topmost(labelled(argument))).performClick()
+                "hold" -> (nth(argument) ?: topmost(labelled(argument))).performTouchInput { longClick() }
                 "select" -> topmost(hasClickAction() and hasAnyDescendant(hasText(argument))).performClick()
                 "switch" -> reachable(app.onAllNodes(isToggleable(), useUnmergedTree = true)[argument.toInt() - 1]).performClick()
+                "press" -> reachable(app.onAllNodes(isUnlabelledButton, useUnmergedTree = true)[argument.toInt() - 1]).performClick()
                 // Focusing the field lays the dialog out again over some 200 ms: let that pass before the next step.
                 "type" -> topmost(hasSetTextAction()).performTextReplacement(argument).also { settle(500) }
                 "camera" -> System.setProperty("cantosnap.camera.image", File(argument).absolutePath)
@@ -91,9 +106,11 @@ class StartApp {
             }
             settle(100)
             generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("started: ${describe(it)}") }
+            clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it != copied }?.let { copied = it; println("copied: $it") }
         }
         println("--- backend events: ${server.events()}")
         println("--- backend speech: ${server.speeches()}")
+        println("--- system voice: ${voices.flatMap { shadowOf(it).spokenTextList }}")
         server.stop()
     }
 
@@ -111,6 +128,12 @@ class StartApp {
 
     /** A text where one shows, else a content description. */
     private fun labelled(label: String) = hasText(label).takeIf { shows(it) } ?: hasContentDescription(label)
+
+    /** For `LABEL #N`, unless that whole text shows: the N-th node so labelled, counted as print shows them. */
+    private fun nth(argument: String): SemanticsNodeInteraction? {
+        val (label, n) = Regex("(.+) #(\\d+)").matchEntire(argument)?.destructured ?: return null
+        return if (shows(labelled(argument))) null else reachable(app.onAllNodes(labelled(label), useUnmergedTree = true)[n.toInt() - 1])
+    }
 
     /** The node a user reaches: in the topmost dialog or popup if one holds it, the last match (the innermost of nested clickables), scrolled into view. */
     private fun topmost(matcher: SemanticsMatcher): SemanticsNodeInteraction {
