@@ -474,6 +474,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             CantoRecognitionSpeechChannel.CantoneseCloud -> RecognitionSpeech.Cantonese(word)
             CantoRecognitionSpeechChannel.Silent -> RecognitionSpeech.Silent
         }
+        // Any cloud speech still pending for an earlier word is superseded by this request.
+        speechId += 1
         when (request) {
             is RecognitionSpeech.English -> speakEnglish(request.text)
             // Silent still stops pending TTS and the player, so audio from a previous word does

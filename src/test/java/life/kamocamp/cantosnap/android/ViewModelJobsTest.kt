@@ -89,6 +89,18 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun aNewWordsRecordingIsNotReplacedByTheEarlierWordsLateCloudSpeech() {
+        val viewModel = CaptureViewModel(app)
+        viewModel.selectDeck("daily_words")
+        viewModel.speakSentence("早晨", "zou2 san4")
+        viewModel.speak(viewModel.deckWordsState.value.first())
+        waitUntil { server.speeches().isNotEmpty() }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        val playing = File(viewModel.playerHolder.player!!.currentMediaItem!!.localConfiguration!!.uri.path!!)
+        assertEquals(Integer.toHexString("asset:audio/dw-001.wav".hashCode()) + ".audio", playing.name)
+    }
+
+    @Test
     fun whenTheCloudFailsTheSystemVoiceSpeaksAndTheSnackbarSaysSo() {
         val viewModel = CaptureViewModel(app)
         server.stop()
