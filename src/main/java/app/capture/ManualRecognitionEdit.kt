@@ -4,6 +4,7 @@ import android.util.Log
 import app.settings.ConfirmDialogState
 import app.settings.Recognizing
 import diagnostics.NativeDiagnostics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import life.kamocamp.cantosnap.android.model.CantoCollectionCategory
@@ -45,6 +46,8 @@ internal class ManualRecognitionEdit(
             if (viewModel.getSettings().autoSpeakAfterRecognition) {
                 viewModel.speakRecognition(updated)
             }
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Throwable) {
             Log.e("CantoSnap", "Manual recognition edit failed", error)
             NativeDiagnostics.log(
