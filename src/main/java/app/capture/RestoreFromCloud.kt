@@ -19,6 +19,7 @@ internal class RestoreFromCloud(
             viewModel.photoWords.value = restored.sortedWith(CantoWordDateComparator.DateDescending)
             viewModel.eventState.value = SuccessState("已從雲端還原 ${restored.size} 個單詞")
         } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             NativeDiagnostics.log(
                 "還原失敗：${error.message ?: "未知錯誤"}", "Sync",
             )
