@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.DragScope
 private suspend fun TrackState.userInputLoader(mode: suspend DragScope.() -> Unit) {
     // True while waiting for and running the drag under the mutex.
     dragging.value = true
-    mutex.mutateWith(inputScope, MutatePriority.UserInput, mode)
-    dragging.value = false
+    try {
+        mutex.mutateWith(inputScope, MutatePriority.UserInput, mode)
+    } finally {
+        dragging.value = false
+    }
 }
