@@ -527,7 +527,7 @@ public abstract class ExamScreens {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
@@ -1323,7 +1323,7 @@ public abstract class ExamScreens {
                 }
                 RuntimeOps.set(setModifier, answerRowMaterialized, composer);
                 long primary = QuizColors.colorOnPrimary;
-                long onPrimary = QuizColors.colorOnPrimary;
+                long onPrimary = ColorValues.white;
                 UiModifier correctModifier = FillWeight.weighted();
                 composer.startReplaceGroup(-1401441570);
                 int answerBits = dirty & 0xe000000;

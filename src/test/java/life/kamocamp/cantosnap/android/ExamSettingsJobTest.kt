@@ -3,6 +3,8 @@ package life.kamocamp.cantosnap.android
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -11,10 +13,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import backend.BackendServer
+import kotlin.math.abs
 import life.kamocamp.cantosnap.android.model.CantoWord
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -117,7 +121,16 @@ class ExamSettingsJobTest {
         tap("開始測試")
         app.mainClock.autoAdvance = false
         assertTrue(shows("甲部") && shows("剩 2:00") && shows("1 / 6"))
-        mark("讀啱"); mark("唔肯定"); mark("讀錯")
+        tap("睇答案"); app.mainClock.advanceTimeBy(100)
+        // 讀啱's label stands out from its button.
+        val root = app.activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val box = app.onNodeWithText("讀啱", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val pixels = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> screen.getPixel(x, y) } }
+        fun brightness(pixel: Int) = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+        assertTrue(pixels.any { abs(brightness(it) - brightness(pixels[0])) > 150 })
+        tap("讀啱"); app.mainClock.advanceTimeBy(100)
+        mark("唔肯定"); mark("讀錯")
         assertTrue(shows("4 / 6"))
         // Part A ends when its two minutes run out, with three items unmarked.
         app.mainClock.advanceTimeBy(118_000); settle()
