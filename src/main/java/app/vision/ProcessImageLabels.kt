@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.label.ImageLabel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 import life.kamocamp.cantosnap.android.model.VisionCandidate
@@ -17,8 +18,10 @@ internal suspend fun processImageLabels(labeler: LabelRecognizer, bitmap: Bitmap
         labels.sortedByDescending { it.confidence }
             .take(12)
             .map { VisionCandidate(it.text, it.confidence) }
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (th: Throwable) {
-        // Any failure yields an empty list instead of an exception.
+        // Any other failure yields an empty list instead of an exception.
         emptyList()
     }
 }
