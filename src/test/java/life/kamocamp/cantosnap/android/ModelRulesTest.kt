@@ -59,6 +59,9 @@ class ModelRulesTest {
         assertEquals(2, words.currentReviewStreak(now))
         assertEquals(0, words.currentReviewStreak(now + 2 * day))
         assertEquals(2, words.longestReviewStreak())
+        // One word reviewed on three days running counts each day.
+        assertEquals(3, listOf(word("d", now - 2 * day to CantoReviewAnswer.fuzzy, now - day to CantoReviewAnswer.fuzzy,
+            now to CantoReviewAnswer.remembered)).currentReviewStreak(now))
         assertEquals(0, emptyList<CantoWord>().currentReviewStreak(now))
     }
 

@@ -85,11 +85,11 @@ fun epochToDayKey(epochMillis: Long): String {
 }
 
 /**
- * Only each word's latest review counts, so days of its earlier reviews are not included.
+ * Every review of every word counts, so each day with any review is included.
  */
 fun List<CantoWord>.reviewedDayKeys(): Set<String> =
-    mapNotNull { it.lastReviewedAtMillis }
-        .map { epochToDayKey(it) }
+    flatMap { it.reviewHistory }
+        .map { epochToDayKey(it.answeredAtEpochMillis) }
         .toSet()
 
 fun List<CantoWord>.currentReviewStreak(nowMillis: Long = System.currentTimeMillis()): Int {
