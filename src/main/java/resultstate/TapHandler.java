@@ -13,7 +13,8 @@ public final class TapHandler implements kotlin.jvm.functions.Function2<PointerI
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null,
+                (pressScope, position, pressContinuation) -> kotlin.Unit.INSTANCE,
                 offset -> {
                     resultState.onTap();
                     return kotlin.Unit.INSTANCE;
