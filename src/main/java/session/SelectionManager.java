@@ -316,9 +316,8 @@ public final class SelectionManager {
    public final void selectAll() {
       if(this.textSnapshot.content.length() > 0) {
          int zero = SelectionRange.ZERO;
-         // Keeps the start from cursorOrigin's high bits and the end from the current low bits.
-         int start = (int)(this.cursorOrigin >> 32);
-         this.selection = RangePacker.pack(start, (int)(this.selection & 4294967295L));
+         // Covers the whole text, from 0 to its length.
+         this.selection = RangePacker.pack(zero, this.textSnapshot.content.length());
       }
 
    }
