@@ -13,6 +13,7 @@ internal class BackupToCloud(
             // The count is read again after the upload finishes.
             viewModel.eventState.value = SuccessState("已備份 ${viewModel.getPhotoWords().size} 個單詞到雲端")
         } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             NativeDiagnostics.log(
                 "備份失敗：${error.message ?: "未知錯誤"}", "Sync",
             )
