@@ -348,6 +348,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             playerHolder.play("${service.provider}:$speakerId:$text", audio)
             true
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.e("CantoSnap", "Speech synthesis failed for '$text' provider=${service.provider} err=${t.javaClass.name}: ${t.message}", t)
             NativeDiagnostics.log(
                 "朗讀失敗：${t.message ?: "未知錯誤"}",
