@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import store.LocalFileStore
 
-/** The mock exam (issue 12), the settings with share, feedback and diagnostics (13), and cloud backup (14). */
+/** The mock exam, the settings with share, feedback and diagnostics, and cloud backup. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the exam's landing page does not scroll, and its start button sits below 470dp.
 @Config(qualifiers = "w360dp-h800dp")
@@ -104,7 +104,7 @@ class ExamSettingsJobTest {
         settle()
     }
 
-    // ---- issue 12: the mock exam ----
+    // ---- the mock exam ----
 
     /** Reveals the current item and marks it. */
     private fun mark(label: String) {
@@ -170,7 +170,7 @@ class ExamSettingsJobTest {
         assertTrue(shows("2 / 6"))
     }
 
-    // ---- issue 13: settings, share, feedback, diagnostics ----
+    // ---- settings, share, feedback, diagnostics ----
 
     @Test
     fun eachSettingIsSavedAndReadBackOnTheNextStart() {
@@ -236,7 +236,7 @@ class ExamSettingsJobTest {
         assertTrue(shows("0 條記錄"))
     }
 
-    // ---- issue 14: backup and restore ----
+    // ---- backup and restore ----
 
     private val cup = CantoWord("w1", "杯", "bui1", "cup", "images/w1.png", "", 5L)
     private val apple = CantoWord("w2", "蘋果", "ping4 gwo2", "apple", "images/w2.png", "", 6L)

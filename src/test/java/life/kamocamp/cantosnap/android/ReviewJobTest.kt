@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.LocalFileStore
 
-/** Issues 10 and 11: calendar and review statistics, deck review, cloze and picture quizzes. */
+/** Calendar and review statistics, deck review, cloze and picture quizzes. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewJobTest {
     private val server = BackendServer.start().also { System.setProperty("cantosnap.api.base", it.baseUrl()) }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import store.LocalFileStore
 
-/** Issue 8 (word library and word card) and issue 9 (hearing a word from its card), driven from the start. */
+/** The word library and word card, and hearing a word from its card, driven from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1800dp") // tall enough that every day section is laid out
 class WordLibraryJobTest {
