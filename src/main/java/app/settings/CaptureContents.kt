@@ -98,7 +98,7 @@ fun FailureMessage(message: String, onRetry: () -> Unit) {
     }
 }
 
-/** The rename dialog's confirm button: hands the trimmed name on (nothing for a blank one). */
+/** The rename dialog's confirm button: hands the typed name on (disabled while it is blank); the view model trims it. */
 @Composable
 fun RenameConfirmButton(onRename: (String) -> Unit, name: String) {
     TextButton(onClick = { onRename(name) }, enabled = name.isNotBlank()) { Text("确认") }
