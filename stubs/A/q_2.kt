@@ -4,6 +4,7 @@
 package A
 
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -20,7 +21,7 @@ object q_2 {
 
     /** awaitEachGesture(block): each gesture block (X.E_2, X.d1_2) runs the detector it is the loop of. */
     @JvmStatic
-    suspend fun o(scope: X0.D_2, block: X.GestureBlock) = block.detect(scope)
+    suspend fun o(scope: PointerInputScope, block: X.GestureBlock) = block.detect(scope)
 
     private val speaker by lazy { R0.f_2(androidx.compose.material.icons.Icons.Filled.PlayArrow) }
 

@@ -23,7 +23,7 @@ class l_2(private val kind: Int, private val first: Any?, private val second: An
                 }
             }
             5 -> {
-                val count = first as F4.t_2
+                val count = first as kotlin.jvm.internal.Ref.IntRef
                 when (value) {
                     is PressInteraction.Press -> count.element++
                     is PressInteraction.Release, is PressInteraction.Cancel -> count.element--

@@ -18,6 +18,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -61,6 +62,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.Lifecycle
 import app.quiz.DeckSelector
 import app.quiz.QuizStateEnum
 import app.settings.QuizDirection as QuizTypeEnum
@@ -89,7 +91,7 @@ abstract class QuizUiHelper {
 
     abstract fun onError(error: Throwable)
 
-    abstract fun onEvent(event: J.a)
+    abstract fun onEvent(event: Lifecycle.Event)
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
@@ -97,7 +99,7 @@ abstract class QuizUiHelper {
 
     abstract fun createIntent(activity: Context, input: String): Intent
 
-    abstract fun getSynchronousResult(activity: Context, input: String): W2.q_2?
+    abstract fun getSynchronousResult(activity: Context, input: String): ActivityResultContract.SynchronousResult<Any?>?
 
     companion object {
         // This is read and written under the QuizUiHelper class lock in getDynamiteClassLoader.
@@ -881,7 +883,7 @@ abstract class QuizUiHelper {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: r4.f_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: java.util.AbstractCollection<*>): String {
             // The capacity estimate allows three characters per element plus the two brackets.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
