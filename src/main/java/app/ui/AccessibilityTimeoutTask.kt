@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.ui.platform.AccessibilityManager
 
 import kotlin.coroutines.resume
@@ -11,9 +13,9 @@ private suspend fun PendingMessage?.accessibilityTimeoutTask(accessibilityManage
     val hasAction = visuals.actionLabel != null
     // Indefinite uses Long.MAX_VALUE, so its delay effectively never ends.
     val durationMillis = when (visuals.duration) {
-        MessageDuration.Short -> 4000L
-        MessageDuration.Long -> 10000L
-        MessageDuration.Indefinite -> Long.MAX_VALUE
+        SnackbarDuration.Short -> 4000L
+        SnackbarDuration.Long -> 10000L
+        SnackbarDuration.Indefinite -> Long.MAX_VALUE
     }
     // Without an accessibility manager the base duration applies.
     val timeoutMillis = accessibilityManager?.calculateRecommendedTimeoutMillis(
@@ -25,6 +27,6 @@ private suspend fun PendingMessage?.accessibilityTimeoutTask(accessibilityManage
     delay(timeoutMillis)
     // An already resumed continuation must not be resumed again.
     if (continuation.isActive) {
-        continuation.resume(MessageResult.Dismissed)
+        continuation.resume(SnackbarResult.Dismissed)
     }
 }
