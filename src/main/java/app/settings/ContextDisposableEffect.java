@@ -26,7 +26,7 @@ public final class ContextDisposableEffect implements E4.c_2 {
         M.d_2 instance = M.d_2.g;
         Context context = this.context;
         C.d_2 future = Q3.a.z(context);
-        r2.y_2 task = new r2.y_2(future, this.previewView, this.imageCapture, this.owner, this.onBound, 1);
+        CameraBindingTask task = new CameraBindingTask(future, this.previewView, this.imageCapture, this.owner, this.onBound, 1);
         // Runs the task on the main executor once the future completes
         future.a(G1.g_2.c(context), task);
         // Returns an object holding the same future and context.

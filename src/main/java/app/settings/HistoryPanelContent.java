@@ -150,7 +150,7 @@ public final class HistoryPanelContent implements E4.e_2 {
             // The copy action is rebuilt whenever h(clipboard) returns true or the slot is empty.
             // A different clipboard is therefore never paired with an older lambda.
             if (clipboardChanged || rememberedCopy == empty) {
-                rememberedCopy = new c5.e_2(clipboard, 3);
+                rememberedCopy = new CopyLogAction(clipboard, 3);
                 composer.c0(rememberedCopy);
             }
             E4.a onCopy = (E4.a) rememberedCopy;
@@ -193,7 +193,7 @@ public final class HistoryPanelContent implements E4.e_2 {
             Object rememberedClear = composer.I();
             // The clear lambda has no key, so it is created once per slot and never replaced.
             if (rememberedClear == empty) {
-                rememberedClear = new f5.j_2(8);
+                rememberedClear = new ClearLogAction(8);
                 composer.c0(rememberedClear);
             }
             E4.a onClear = (E4.a) rememberedClear;

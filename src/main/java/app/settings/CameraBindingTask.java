@@ -1,10 +1,10 @@
-// The camera-binding listener (obfuscated name r2.y_2, kind 1): once the provider future is complete, builds
+// The camera-binding listener (kind 1): once the provider future is complete, builds
 // the Preview on the PreviewView's surface and binds it with the ImageCapture (CaptureComposables.bindUseCases).
-package r2;
+package app.settings;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class y_2 implements Runnable {
+public final class CameraBindingTask implements Runnable {
     public final C.d_2 future;
     public final N.j_2 previewView;
     public final x.B_2 imageCapture;
@@ -12,7 +12,7 @@ public final class y_2 implements Runnable {
     public final kotlin.jvm.functions.Function1 onBound;
     public final int kind;
 
-    public y_2(C.d_2 future, N.j_2 previewView, x.B_2 imageCapture, LifecycleOwner owner,
+    public CameraBindingTask(C.d_2 future, N.j_2 previewView, x.B_2 imageCapture, LifecycleOwner owner,
             kotlin.jvm.functions.Function1 onBound, int kind) {
         this.future = future;
         this.previewView = previewView;

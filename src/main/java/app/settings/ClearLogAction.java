@@ -1,12 +1,12 @@
-package f5;
+package app.settings;
 
 import diagnostics.NativeDiagnostics;
 
 /** The diagnostics clear button (kind 8): empties the log and the stored copy. */
-public final class j_2 implements E4.a {
+public final class ClearLogAction implements E4.a {
     public final int kind;
 
-    public j_2(int kind) {
+    public ClearLogAction(int kind) {
         this.kind = kind;
     }
 
