@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 public final class ContextDisposableEffect implements E4.c_2 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class ContextDisposableEffect implements E4.c_2 {
         C.d_2 future = Q3.a.z(context);
         CameraBindingTask task = new CameraBindingTask(future, this.previewView, this.imageCapture, this.owner, this.onBound, 1);
         // Runs the task on the main executor once the future completes
-        future.a(G1.g_2.c(context), task);
+        future.a(ContextCompat.getMainExecutor(context), task);
         // Returns an object holding the same future and context.
         return new U.J_2(7, future, context);
     }
