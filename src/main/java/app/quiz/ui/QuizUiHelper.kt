@@ -61,6 +61,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.Lifecycle
 import app.quiz.DeckSelector
@@ -1270,7 +1271,7 @@ abstract class QuizUiHelper {
                 if (type < 28 || type > 31) {
                     val xml = resources.getXml(id)
                     try {
-                        inflated = H1.c_2.a(resources, xml, theme)
+                        inflated = ColorStateListInflaterCompat.createFromXml(resources, xml, theme)
                     } catch (e: Exception) {
                         Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
                     }
