@@ -25,7 +25,7 @@ public final class GridPainter implements E4.c_2 {
             start = drawScope.u(8);
             for (float rowY = start; rowY <= K0.f_2.b(drawScope.d()); rowY += spacing) {
                 for (float colX = start; colX <= K0.f_2.d(drawScope.d()); colX += spacing) {
-                    drawScope.y(gridColor, S3.d_2.c(colX, rowY), x.d_2.c(dotSize, dotSize), 1f, N0.g_2.a, null, 3);
+                    drawScope.y(gridColor, S3.d_2.c(colX, rowY), x.d_2.c(dotSize, dotSize), 1f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, 3);
                 }
             }
         } else {
