@@ -1,6 +1,7 @@
 package app.capture;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CaptureTriggerCoroutine extends w4.i_2 implements E4.e_2 {
     public final CaptureViewModel this$0;
@@ -38,7 +39,7 @@ public final class CaptureTriggerCoroutine extends w4.i_2 implements E4.e_2 {
             if (coroutineJob == null || !coroutineJob.c()) {
                 // Storing the new job in captureJob lets the next check see it. It runs on
                 // viewModelScope, so it ends when the view model is cleared.
-                captureViewModel.captureJob = Q4.y_2.r(ViewModelKt.getViewModelScope(captureViewModel), Q4.G_2.a, null, new CapturePipelineCoroutine(captureViewModel, null), 2).real;
+                captureViewModel.captureJob = Q4.y_2.r(ViewModelKt.getViewModelScope(captureViewModel), Dispatchers.getDefault(), null, new CapturePipelineCoroutine(captureViewModel, null), 2).real;
             }
         }
         return q4.y_2.a;
