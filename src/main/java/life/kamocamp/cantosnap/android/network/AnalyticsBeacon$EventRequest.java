@@ -2,17 +2,18 @@ package life.kamocamp.cantosnap.android.network;
 
 import F4.k_2;
 
-import e5.A_2;
 import e5.Q_2;
-import e5.T_2;
-import e5.e0_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnalyticsBeacon$EventRequest {
     public static final Companion Companion = new Companion();
@@ -81,7 +82,7 @@ public final class AnalyticsBeacon$EventRequest {
     }
 
     @q4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -95,7 +96,7 @@ public final class AnalyticsBeacon$EventRequest {
          * strings.
          */
         public KSerializer<?>[] childSerializers() {
-            e0_2 stringSerializer = e0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -156,7 +157,7 @@ public final class AnalyticsBeacon$EventRequest {
                         continue;
                     default:
                         // An index outside 0 to 2 is not a known element and aborts decoding.
-                        throw new a5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -173,7 +174,7 @@ public final class AnalyticsBeacon$EventRequest {
         static {
             // The element count of 3 and the name order below must agree with the indices used in
             // serialize and deserialize.
-            T_2 serialDescriptor = new T_2("life.kamocamp.cantosnap.android.network.AnalyticsBeacon.EventRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.kamocamp.cantosnap.android.network.AnalyticsBeacon.EventRequest", INSTANCE, 3);
             serialDescriptor.addElement("type", false);
             serialDescriptor.addElement("installId", false);
             serialDescriptor.addElement("version", false);
