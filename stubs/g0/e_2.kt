@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     /** CircleShape: 50 % corners. */
     @JvmField
-    val a: d_2 = c_2(50).let { d_2(it, it, it, it) }
+    val a: d_2 = CornerSize(50).let { d_2(it, it, it, it) }
 
     /** RoundedCornerShape(size: Dp) for an Int dp size. */
     @JvmStatic

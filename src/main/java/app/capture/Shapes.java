@@ -22,7 +22,7 @@ public abstract class Shapes {
 
     static {
         // 四個角都使用 50 的圓角
-        g0.c_2 cornerSize = new g0.c_2(50);
+        androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
         shapeCircle = new g0.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
         shapeCornerSmall = g0.e_2.a(12);
         shapeCornerMedium = g0.e_2.a(14);
