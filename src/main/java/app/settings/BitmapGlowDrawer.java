@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class BitmapGlowDrawer implements E4.c_2 {
     public final Bitmap bitmap;
@@ -40,7 +41,7 @@ public final class BitmapGlowDrawer implements E4.c_2 {
             float bmpH = bitmapHeight * fMin;
             float startX = (K0.f_2.d(drawScope.d()) - bmpW) / 2.0f;
             float startY = (K0.f_2.b(drawScope.d()) - bmpH) / 2.0f;
-            long size = y1.q_2.a(H4.a.Z(bmpW), H4.a.Z(bmpH));
+            long size = IntSizeKt.IntSize(H4.a.Z(bmpW), H4.a.Z(bmpH));
             // Glow radius follows the smaller drawn side, e.g. 100 by 80 with glowWidth 0.1 gives
             // 8.
             float glowR = Math.min(bmpW, bmpH) * glowWidth;

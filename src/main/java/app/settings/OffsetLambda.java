@@ -18,7 +18,7 @@ public final class OffsetLambda implements E4.c_2 {
             case 0:
                 y1.d_2 density = (y1.d_2) obj;
                 F4.k_2.e(density, "$this$offset");
-                return new y1.m_2(y1.n_2.a(H4.a.Z(this.progress.j()), 0));
+                return new y1.m_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(H4.a.Z(this.progress.j()), 0));
             default:
                 L0.P_2 graphicsLayerScope = (L0.P_2) obj;
                 F4.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
