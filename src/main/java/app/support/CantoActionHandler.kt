@@ -8,6 +8,7 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.lifecycle.viewModelScope
 import app.actions.KeyCommandAction
 import app.capture.CaptureDecodeTask
@@ -19,7 +20,6 @@ import app.focus.FocusDirectionEvent
 import app.focus.FocusResult
 import app.focus.requestInteropFocus
 import app.focus.toAndroidDirection
-import app.graphics.toRect
 import app.keyevents.isKeyEventType
 import app.keyinput.KeyInputEvent
 import app.keyinput.commandsOf
@@ -111,7 +111,7 @@ class CantoActionHandler(
         // Any other direction without an Android mapping throws IllegalStateException.
         val androidDirection = direction.toAndroidDirection
             ?: error("Invalid focus direction")
-        val rect = host.focusRectSource()?.toRect()
+        val rect = host.focusRectSource()?.toAndroidRect()
         val focusFinder = FocusFinder.getInstance()
         // Without a focus rect, the search starts from the host's currently focused view.
         val bestCandidate = if (rect == null) {
