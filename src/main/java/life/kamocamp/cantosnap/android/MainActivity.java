@@ -14,11 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.O_2;
 
 import app.ui.exam.ExamScreens;
 
-import activity.BarDefaults;
 import activity.BarStyle;
 import activity.BaseActivity;
 import activity.WindowSetupApi26;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         // ARGB ints: -2637 is 0xFFFFF5B3 and -526861 is 0xFFF7F5F3, both opaque.
         BarStyle statusBarStyle = new BarStyle(-2637, -2637);
         BarStyle navigationBarStyle = new BarStyle(-526861, -526861);
-        int defaultColor = BarDefaults.defaultColor;
+        int defaultColor = EdgeToEdge.getDefaultLightScrim();
         View windowDecorView = getWindow().getDecorView();
         // Pick the window setup for the running API level
         int sdk = Build.VERSION.SDK_INT;
