@@ -8,6 +8,7 @@ import android.util.Rational;
 import android.util.Size;
 import android.view.Display;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,8 +24,6 @@ import animation.AnimationHelpers;
 import animation.FloatAnimations;
 import animation.InfiniteTransition;
 import animation.InfiniteTransitionAnimation;
-import animation.PulseEasing;
-import animation.ShiftEasing;
 import animation.SpringSpec;
 import app.capture.ComposeRouteLambda;
 import app.capture.MessageButtonContent;
@@ -1867,10 +1866,10 @@ public abstract class CaptureComposables {
             // Both animations run on one infinite transition: the shift over 5400 ms and the pulse
             // over 1150 ms.
             InfiniteTransitionAnimation shift = AnimationHelpers.animateFloat(transition,
-                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(5400, 0, ShiftEasing.EASING, 2), 1),
+                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(5400, 0, EasingKt.getLinearEasing(), 2), 1),
                     "shift", composer);
             InfiniteTransitionAnimation pulse = AnimationHelpers.animateFloat(transition,
-                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1150, 0, PulseEasing.EASING, 2), 2),
+                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1150, 0, EasingKt.getFastOutSlowInEasing(), 2), 2),
                     "notebookPulse", composer);
             Modifier fillMaxSize = E0.q_2.of(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(-1124050571);
@@ -2355,7 +2354,7 @@ public abstract class CaptureComposables {
                     composer, 3120, 20);
             InfiniteTransitionAnimation pulse = AnimationHelpers.animateFloat(
                     AnimationHelpers.rememberInfiniteTransition("ambient", composer),
-                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2800, 0, PulseEasing.EASING, 2), 2),
+                    AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2800, 0, EasingKt.getFastOutSlowInEasing(), 2), 2),
                     "pulse", composer);
             Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 280);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
