@@ -1,13 +1,12 @@
 package life.kamocamp.cantosnap.android.network;
 
-import cache.IconCache;
-
 import e5.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -77,7 +76,7 @@ public final class CantoVersionManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IconCache.nullable(CantoPlatformRelease.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CantoPlatformRelease.$serializer.INSTANCE)};
         }
 
         @Override
