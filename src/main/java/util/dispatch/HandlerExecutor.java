@@ -4,7 +4,7 @@ import core.ExecutorBase;
 
 import support.PoolThreadFactory;
 
-import compat.AsyncHandlerCompat;
+import androidx.core.os.HandlerCompat;
 
 import android.os.Build;
 import android.os.Handler;
@@ -28,7 +28,7 @@ public final class HandlerExecutor extends ExecutorBase {
     */
    public static final Handler createHandler(Looper looper) {
       if(Build.VERSION.SDK_INT >= 28) {
-         return AsyncHandlerCompat.createAsync(looper);
+         return HandlerCompat.createAsync(looper);
       } else {
          // Older platforms: reach the hidden async constructor reflectively
          try {
