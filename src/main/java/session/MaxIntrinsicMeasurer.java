@@ -1,6 +1,6 @@
 package session;
 
-import collections.NoEntries;
+import kotlin.collections.MapsKt;
 
 import layout.MeasurableChild;
 import layout.MeasureContext;
@@ -51,6 +51,6 @@ public final class MaxIntrinsicMeasurer implements MeasureStrategy {
       int height = maxHeight.intValue();
       PlacementBlock placement = new PlacementBlock(3, placeables);
       // With no children the result is 0 by 0.
-      return scope.layout(width, height, NoEntries.INSTANCE, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }
