@@ -8,11 +8,11 @@ import collections.ListUtil;
 
 import direction.TextDirection;
 
-import editing.EditOp;
+import androidx.compose.ui.text.input.EditCommand;
 import editing.EditorValue;
-import editing.InsertTextOp;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import editing.OffsetMap;
-import editing.SelectOp;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import functions.ValueFn;
 
@@ -108,7 +108,7 @@ public final class SelectionManager {
       List result;
       // Collapsed selection: the command decides the op, and a null op yields a null list.
       if(SelectionRange.isCollapsed(this.selection)) {
-         EditOp op = (EditOp)command.convert(this);
+         EditCommand op = (EditCommand)command.convert(this);
          result = null;
          if(op != null) {
             result = SingletonLists.of(op);
@@ -116,7 +116,7 @@ public final class SelectionManager {
       } else {
          // Non-empty selection: deletes the selected text and collapses the cursor to its smaller
          // bound.
-         result = ListUtil.listOf(new EditOp[]{new InsertTextOp("", 0), new SelectOp(SelectionRange.min(this.selection), SelectionRange.min(this.selection))});
+         result = ListUtil.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(SelectionRange.min(this.selection), SelectionRange.min(this.selection))});
       }
 
       return result;
