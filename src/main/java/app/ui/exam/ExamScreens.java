@@ -33,7 +33,7 @@ import camera.NoOpStateCallback;
 
 import collections.CollectionOps;
 
-import common.Preconditions;
+import androidx.core.util.Preconditions;
 import common.ScreenHeader;
 
 import components.ComponentKey;
