@@ -47,7 +47,7 @@ import concurrent.FutureResult;
 
 import continuations.SuspendContinuation;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import duration.TimeScale;
 
@@ -432,7 +432,7 @@ public abstract class ExamScreens {
             }
             if (parent != null) {
                 Object outcome = parent.bringChildIntoView(scope, new BoundsSupplier(8, bounds, scope), continuation);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
