@@ -55,7 +55,7 @@ import emoji.FontConfig;
 import emoji.FontLoader;
 import emoji.SignatureReaderApi28;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.settings.AnswerCallback;
 import app.settings.CantoWordContent;
@@ -835,7 +835,7 @@ public abstract class ExamScreens {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(2128796461);
                         composer.end(false);
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(2128853770);
                     // The results screen gets the list returned by CollectionOps.toList, not the
