@@ -95,7 +95,7 @@ import layout.WindowInsetsPadding;
 import life.kamocamp.cantosnap.android.model.CantoLearningLanguage;
 import life.kamocamp.cantosnap.android.model.CantoRecognitionPresentation;
 import life.kamocamp.cantosnap.android.model.CantoWord;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposable;
@@ -556,7 +556,7 @@ public abstract class CaptureComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1303624072);
             // rememberedValue returns EMPTY only on the first pass. The PreviewView is created
             // once, with FIT_CENTER, and the same instance is reused on every recomposition.
