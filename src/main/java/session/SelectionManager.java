@@ -24,7 +24,7 @@ import intrinsics.KotlinIntrinsics;
 
 import layout.LayoutCoords;
 
-import lists.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import ranges.RangePacker;
 
@@ -111,7 +111,7 @@ public final class SelectionManager {
          EditCommand op = (EditCommand)command.convert(this);
          result = null;
          if(op != null) {
-            result = SingletonLists.of(op);
+            result = CollectionsKt.listOf(op);
          }
       } else {
          // Non-empty selection: deletes the selected text and collapses the cursor to its smaller
