@@ -1,6 +1,6 @@
 package session;
 
-import locals.LocalPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import locals.LocalProvider;
 
 public abstract class ModifierDefaults {
@@ -8,6 +8,6 @@ public abstract class ModifierDefaults {
 
    static {
       // Provider whose default value comes from NULL_SUPPLIER, so it defaults to null.
-      DEFAULT = new LocalProvider(NullableSupplier.NULL_SUPPLIER, LocalPolicy.DEFAULT);
+      DEFAULT = new LocalProvider(NullableSupplier.NULL_SUPPLIER, SnapshotStateKt.structuralEqualityPolicy());
    }
 }
