@@ -2,7 +2,7 @@ package model.holder;
 
 import java.util.List;
 
-import model.data.EmptyValue;
+import com.google.common.collect.ImmutableList;
 import model.data.Option;
 import model.data.Payload;
 import timestamps.TimestampUtil;
@@ -17,7 +17,7 @@ public final class ModelHolder {
 
    static {
       Option defaultOption = Payload.DEFAULT_OPTION;
-      new ModelHolder(EmptyValue.EMPTY);
+      new ModelHolder(ImmutableList.of());
       TimestampUtil.toKey(0);
       TimestampUtil.toKey(1);
    }
