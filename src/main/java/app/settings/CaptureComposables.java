@@ -115,7 +115,7 @@ import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 import outline.ComposeOutlines;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import preview.PreviewView;
 import preview.ScaleType;
 import ranges.FloatRange;
@@ -956,7 +956,7 @@ public abstract class CaptureComposables {
             }
             MutableState zoomState = (MutableState) rememberedZoom;
             composer.end(false);
-            Density density = new Density(composer.consume(CompositionLocals.LOCAL_DENSITY));
+            Density density = new Density(composer.consume(CompositionLocalsKt.getLocalDensity()));
             composer.startReplaceGroup(-1465825412);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
