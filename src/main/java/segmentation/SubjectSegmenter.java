@@ -4,7 +4,7 @@ import core.ExecutorBase;
 
 import support.CoroutineIntrinsics;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -154,7 +154,7 @@ public final class SubjectSegmenter {
       for(int i = 0; i < 102400; ++i) {
          // Min-max normalization: with min 2 and max 6, a value of 4 gives 0.5, so 127.5 before
          // rounding.
-         int gray = CantoTextBlock.roundToInt(RangeUtil.coerceIn((values[i] - min) / scale, 0.0F, 1.0F) * 255.0F);
+         int gray = CantoTextBlock.roundToInt(RangesKt.coerceIn((values[i] - min) / scale, 0.0F, 1.0F) * 255.0F);
          // Writes the gray level into R, G and B with alpha fully opaque.
          grayPixels[i] = gray << 16 | -16777216 | gray << 8 | gray;
       }
