@@ -176,7 +176,7 @@ import runtime.UiComposer;
 import savedstate.RegistryLookups;
 import savedstate.RegistryOwner;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import shapes.RoundedShape;
 
@@ -1943,8 +1943,8 @@ public abstract class ExamScreens {
      */
     public static final RegistryOwner findSavedStateRegistryOwner(View view) {
         KotlinIntrinsics.checkNotNullParameter(view, "<this>");
-        return (RegistryOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
-                SequenceOps.generate(view, RegistryLookups.PARENT), RegistryLookups.OWNER));
+        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, RegistryLookups.PARENT), RegistryLookups.OWNER));
     }
 
     /**
