@@ -14,7 +14,7 @@ import collections.CollectionFormatting;
 
 import state.MutableValue;
 import state.StateFactory;
-import state.StatePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NativeDiagnostics {
 
@@ -22,7 +22,7 @@ public abstract class NativeDiagnostics {
      * SimpleDateFormat is not thread-safe, so log calls must not overlap.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-    public static final MutableValue enabledState = StateFactory.create(Boolean.FALSE, StatePolicy.defaultPolicy);
+    public static final MutableValue enabledState = StateFactory.create(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MainTab entries = new MainTab();
     public static SharedPreferences prefs;
 
