@@ -136,7 +136,7 @@ import shape.RoundedCornerShape;
 import shape.Shapes;
 import shapeimpl.RectangleShapeObject;
 import style.TextAlignment;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
@@ -1124,7 +1124,7 @@ public abstract class CaptureComposables {
                         String chinese = word.getChinese();
                         // A blank Chinese name, meaning empty or whitespace only, falls back to
                         // the Cantonese text as the dialog's starting value.
-                        if (StringHelpers.isBlank(chinese)) {
+                        if (StringsKt.isBlank(chinese)) {
                             chinese = word.getCantonese();
                         }
                         composer.startReplaceGroup(1086322766);
@@ -2234,7 +2234,7 @@ public abstract class CaptureComposables {
             composer.end(false);
             // The name is trimmed on every pass, so "  cat " becomes "cat". The confirm content
             // receives this trimmed value.
-            String trimmedName = StringHelpers.trim((String) nameState.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
             // onDismiss (slot 1, 0x70) shifts down 3 bits to slot 0 for the dialog.
             MaterialComponents.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1278032335, new MessageButtonContent(onRename, trimmedName, 2),
