@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 
 import intrinsics.KotlinIntrinsics;
 
-import textblock.CantoTextBlock;
+import kotlin.math.MathKt;
 
 import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtEnvironment;
@@ -95,7 +95,7 @@ public final class SubjectSegmenter {
       int bottom = -1;
       int kept = 0;
       for(int i = 0; i < count; ++i) {
-         int alpha = CantoTextBlock.roundToInt(mask[i] * 255.0F);
+         int alpha = MathKt.roundToInt(mask[i] * 255.0F);
          cutout[i] = alpha << 24 | source[i] & 16777215;
          maskPixels[i] = -16777216 | alpha << 16 | alpha << 8 | alpha;
          if(alpha >= 128) {
@@ -154,7 +154,7 @@ public final class SubjectSegmenter {
       for(int i = 0; i < 102400; ++i) {
          // Min-max normalization: with min 2 and max 6, a value of 4 gives 0.5, so 127.5 before
          // rounding.
-         int gray = CantoTextBlock.roundToInt(RangesKt.coerceIn((values[i] - min) / scale, 0.0F, 1.0F) * 255.0F);
+         int gray = MathKt.roundToInt(RangesKt.coerceIn((values[i] - min) / scale, 0.0F, 1.0F) * 255.0F);
          // Writes the gray level into R, G and B with alpha fully opaque.
          grayPixels[i] = gray << 16 | -16777216 | gray << 8 | gray;
       }
