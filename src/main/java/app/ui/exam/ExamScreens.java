@@ -228,7 +228,7 @@ import units.Direction;
 import units.UnitConverters;
 
 import util.ContextStoreSource;
-import util.Suppression;
+import kotlin.ExceptionsKt;
 
 import vector.ClosePath;
 import vector.IconSpec;
@@ -1672,7 +1672,7 @@ public abstract class ExamScreens {
                     try {
                         closeable.close();
                     } catch (Throwable closeFailure) {
-                        Suppression.add(cause, closeFailure);
+                        ExceptionsKt.addSuppressed(cause, closeFailure);
                     }
                 }
             }
