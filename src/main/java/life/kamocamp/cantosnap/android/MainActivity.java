@@ -29,7 +29,7 @@ import activity.WindowSetupLegacy;
 
 import contentview.ContentDefaults;
 
-import views.WordCardStateFactory;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.capture.CaptureScreenContent;
 
@@ -140,9 +140,9 @@ public final class MainActivity extends BaseActivity {
         // when a new view is made.
         View existingComposeView = viewGroup.getChildAt(0);
 
-        WordCardStateFactory composeView;
-        if (existingComposeView instanceof WordCardStateFactory) {
-            composeView = (WordCardStateFactory) existingComposeView;
+        ComposeView composeView;
+        if (existingComposeView instanceof ComposeView) {
+            composeView = (ComposeView) existingComposeView;
         } else {
             composeView = null;
         }
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            WordCardStateFactory newComposeView = new WordCardStateFactory(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
