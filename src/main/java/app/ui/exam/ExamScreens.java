@@ -239,7 +239,6 @@ import vector.MoveTo;
 import vector.PathBuilder;
 import vector.RelativeLineTo;
 
-import widget.TextViewHolder;
 
 import widgets.ComposeHelpers;
 
@@ -312,7 +311,7 @@ public abstract class ExamScreens {
      * Before API 28 this rebuilds by hand what TextApi28 reads directly: a copy of the paint, a
      * direction heuristic, the break strategy and the hyphenation frequency.
      */
-    public static TextParams createTextParams(TextViewHolder textView) {
+    public static TextParams createTextParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextParams(TextApi28.getTextMetricsParams(textView));
