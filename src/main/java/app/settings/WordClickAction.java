@@ -40,9 +40,9 @@ public final class WordClickAction implements ActionFunction0 {
                 LinkItem linkItem = (LinkItem) this.payload;
                 Context context = (Context) this.host;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is not an
-                    // Activity. A launch failure is caught and wrapped, not rethrown.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(linkItem.url)).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. A launch
+                    // failure is caught and wrapped, not rethrown.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(linkItem.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     B.h.q(th);
                 }
