@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 import androidx.profileinstaller.ProfileInstaller;
 import java.util.concurrent.Executor;
-import reporting.Reporter;
 
 public final class VersionKeys {
     /** ProfileVersion.V015_S, V010_P, V009_O_MR1, V005_O, V001_N: the profile format versions. */
@@ -16,7 +15,7 @@ public final class VersionKeys {
     public static final byte[] keyApi24 = {'0', '0', '1', 0};
 
     /** ProfileInstaller.LOG_DIAGNOSTICS: logs every diagnostic and result. */
-    public static final Reporter defaultReporter = new Reporter() {
+    public static final ProfileInstaller.DiagnosticsCallback defaultReporter = new ProfileInstaller.DiagnosticsCallback() {
         @Override
         public void onDiagnosticReceived(int code, Object data) {
             Log.d("ProfileInstaller", "diagnostic " + code);
@@ -31,7 +30,7 @@ public final class VersionKeys {
     private VersionKeys() {}
 
     /** ProfileInstaller.writeProfile(context, executor, callback, force). */
-    public static void install(Context context, Executor executor, Reporter reporter, boolean force) {
+    public static void install(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback reporter, boolean force) {
         if (force) {
             try {
                 java.lang.reflect.Method m = ProfileInstaller.class.getDeclaredMethod("writeProfile",

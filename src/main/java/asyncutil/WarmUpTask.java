@@ -1,10 +1,9 @@
 package asyncutil;
 
 import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
 
 import dispatch.Dispatcher;
-
-import reporting.Reporter;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -37,7 +36,7 @@ public final class WarmUpTask implements Runnable {
             default:
                 Context context2 = this.context;
                 Dispatcher dispatcher = new Dispatcher(1);
-                Reporter reporter = VersionKeys.defaultReporter;
+                ProfileInstaller.DiagnosticsCallback reporter = VersionKeys.defaultReporter;
                 VersionKeys.install(context2, dispatcher, reporter, false);
                 return;
         }
