@@ -2,10 +2,10 @@ package model.holder;
 
 import java.util.List;
 
+import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
 import model.data.Option;
 import model.data.Payload;
-import timestamps.TimestampUtil;
 
 /**
  * Static block below builds and discards an instance and two keys; only the side effects of those
@@ -18,8 +18,8 @@ public final class ModelHolder {
    static {
       Option defaultOption = Payload.DEFAULT_OPTION;
       new ModelHolder(ImmutableList.of());
-      TimestampUtil.toKey(0);
-      TimestampUtil.toKey(1);
+      Util.intToStringMaxRadix(0);
+      Util.intToStringMaxRadix(1);
    }
 
    public ModelHolder(List items) {

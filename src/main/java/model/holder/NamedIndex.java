@@ -1,6 +1,6 @@
 package model.holder;
 
-import timestamps.TimestampUtil;
+import androidx.media3.common.util.Util;
 
 public final class NamedIndex {
    public static final String INDEX_KEY;
@@ -10,7 +10,7 @@ public final class NamedIndex {
 
    static {
       // Base-36 renderings of 0 and 1, so NAME_KEY is "0" and INDEX_KEY is "1".
-      int version = TimestampUtil.VERSION;
+      int version = Util.SDK_INT;
       NAME_KEY = Integer.toString(0, 36);
       INDEX_KEY = Integer.toString(1, 36);
    }
