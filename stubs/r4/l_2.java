@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name r4.l_2; also r4.n_2, r4.m_2 and the renamed
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name r4.l_2; also r4.m_2 and the renamed
 // collections.*, lists.* names).
 package r4;
 

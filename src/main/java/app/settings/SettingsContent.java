@@ -3,6 +3,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import life.kamocamp.cantosnap.android.model.CantoExplanationLanguage;
 import life.kamocamp.cantosnap.android.model.CantoHomePaperStyle;
 import life.kamocamp.cantosnap.android.model.CantoHomeTemplate;
@@ -82,7 +83,7 @@ public final class SettingsContent implements E4.e_2 {
                     // displayName and homeTemplate are read from the same final settings snapshot,
                     // so the shown text and the selected index describe the same value.
                     String displayName = settings.getHomeTemplate().getDisplayName();
-                    ArrayList templateNames = new ArrayList(r4.n_2.n0(templates, 10));
+                    ArrayList templateNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
                     Iterator<?> templateIterator = templates.iterator();
                     // Names are collected in the entries' own iteration order. Position i in
                     // templateNames is therefore entry i of templates, which lets templateIndex
@@ -146,7 +147,7 @@ public final class SettingsContent implements E4.e_2 {
                         L3.b_2.d = imageIcon;
                     }
                     String paperDisplayName = settings.getPaperStyle().getDisplayName();
-                    ArrayList paperStyleNames = new ArrayList(r4.n_2.n0(paperStyles, 10));
+                    ArrayList paperStyleNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(paperStyles, 10));
                     Iterator<?> paperIterator = paperStyles.iterator();
                     while (paperIterator.hasNext()) {
                         paperStyleNames.add(((CantoHomePaperStyle) paperIterator.next()).getDisplayName());
@@ -204,7 +205,7 @@ public final class SettingsContent implements E4.e_2 {
                         B5.d_2.e = frameIcon;
                     }
                     String frameDisplayName = settings.getStickerFrame().getDisplayName();
-                    ArrayList frameNames = new ArrayList(r4.n_2.n0(stickerFrames, 10));
+                    ArrayList frameNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(stickerFrames, 10));
                     Iterator<?> frameIterator = stickerFrames.iterator();
                     while (frameIterator.hasNext()) {
                         frameNames.add(((CantoStickerFrame) frameIterator.next()).getDisplayName());
@@ -226,7 +227,7 @@ public final class SettingsContent implements E4.e_2 {
                     // no icon is cached for it here.
                     R0.f_2 renderStyleIcon = V0.c_2.N();
                     String renderStyleDisplayName = settings.getStickerRenderStyle().getDisplayName();
-                    ArrayList renderStyleNames = new ArrayList(r4.n_2.n0(renderStyles, 10));
+                    ArrayList renderStyleNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(renderStyles, 10));
                     Iterator<?> renderStyleIterator = renderStyles.iterator();
                     while (renderStyleIterator.hasNext()) {
                         renderStyleNames.add(((CantoStickerRenderStyle) renderStyleIterator.next()).getDisplayName());
@@ -297,7 +298,7 @@ public final class SettingsContent implements E4.e_2 {
                             S3.d_2.j = paletteIcon;
                         }
                         String borderColorDisplayName = settings.getBorderColor().getDisplayName();
-                        ArrayList borderColorNames = new ArrayList(r4.n_2.n0(borderColors, 10));
+                        ArrayList borderColorNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(borderColors, 10));
                         Iterator<?> borderColorIterator = borderColors.iterator();
                         while (borderColorIterator.hasNext()) {
                             borderColorNames.add(((CantoStickerBorderColor) borderColorIterator.next()).getDisplayName());
@@ -354,7 +355,7 @@ public final class SettingsContent implements E4.e_2 {
                                 B5.d_2.f = lineWeightIcon;
                             }
                             String borderWidthDisplayName = settings.getBorderWidth().getDisplayName();
-                            ArrayList borderWidthNames = new ArrayList(r4.n_2.n0(borderWidths, 10));
+                            ArrayList borderWidthNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(borderWidths, 10));
                             Iterator<?> borderWidthIterator = borderWidths.iterator();
                             while (borderWidthIterator.hasNext()) {
                                 borderWidthNames.add(((CantoStickerBorderWidth) borderWidthIterator.next()).getDisplayName());
@@ -456,7 +457,7 @@ public final class SettingsContent implements E4.e_2 {
                         A.q_2.U_3 = languageIcon;
                     }
                     String title = settings.getExplanationLanguage().getTitle();
-                    ArrayList explanationTitles = new ArrayList(r4.n_2.n0(explanationLanguages, 10));
+                    ArrayList explanationTitles = new ArrayList(CollectionsKt.collectionSizeOrDefault(explanationLanguages, 10));
                     Iterator<?> titleIterator = explanationLanguages.iterator();
                     while (titleIterator.hasNext()) {
                         explanationTitles.add(((CantoExplanationLanguage) titleIterator.next()).getTitle());
@@ -464,7 +465,7 @@ public final class SettingsContent implements E4.e_2 {
                     // The descriptions are collected in a second pass over the same entries, in
                     // the same order as explanationTitles. Titles and descriptions therefore line
                     // up by position with each other and with explanationIndex.
-                    ArrayList explanationDescriptions = new ArrayList(r4.n_2.n0(explanationLanguages, 10));
+                    ArrayList explanationDescriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(explanationLanguages, 10));
                     Iterator<?> descriptionIterator = explanationLanguages.iterator();
                     while (descriptionIterator.hasNext()) {
                         explanationDescriptions.add(((CantoExplanationLanguage) descriptionIterator.next()).getSettingsDescription());
@@ -538,7 +539,7 @@ public final class SettingsContent implements E4.e_2 {
                     // learningIndex locates the same value in learningLanguages. Both come from
                     // one snapshot, so they stay consistent within a pass.
                     String learningTitle = settings.getLearningLanguage().getTitle();
-                    ArrayList learningTitles = new ArrayList(r4.n_2.n0(learningLanguages, 10));
+                    ArrayList learningTitles = new ArrayList(CollectionsKt.collectionSizeOrDefault(learningLanguages, 10));
                     Iterator<?> learningIterator = learningLanguages.iterator();
                     while (learningIterator.hasNext()) {
                         learningTitles.add(((CantoLearningLanguage) learningIterator.next()).getTitle());
