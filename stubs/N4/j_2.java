@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated name N4.j_2; also strings.StringsKt, strings.StringChecks,
-// strings.Texts, strings.StringNumberConversions).
+// strings.Texts).
 package N4;
 
 import kotlin.text.StringsKt;

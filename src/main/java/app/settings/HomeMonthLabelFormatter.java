@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
-import strings.StringNumberConversions;
 import strings.StringsKt;
 
 /**
@@ -39,7 +38,7 @@ public final class HomeMonthLabelFormatter extends FunctionReferenceImpl impleme
         if (yearText == null) {
             return monthKey;
         }
-        Integer year = StringNumberConversions.toIntOrNull(yearText);
+        Integer year = kotlin.text.StringsKt.toIntOrNull(yearText);
         if (year == null) {
             return monthKey;
         }
@@ -48,7 +47,7 @@ public final class HomeMonthLabelFormatter extends FunctionReferenceImpl impleme
         if (monthText == null) {
             return monthKey;
         }
-        Integer month = StringNumberConversions.toIntOrNull(monthText);
+        Integer month = kotlin.text.StringsKt.toIntOrNull(monthText);
         if (month == null) {
             return monthKey;
         }
