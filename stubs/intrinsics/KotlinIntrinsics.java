@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed name intrinsics.KotlinIntrinsics; also intrinsics.Intrinsics,
-// kotlinjvm.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed name intrinsics.KotlinIntrinsics).
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;

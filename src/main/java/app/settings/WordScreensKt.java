@@ -32,7 +32,7 @@ import gridcells.GridCellsSpec;
 import grouping.MonthGrouping;
 import image.ImageKt;
 import kotlin.jvm.internal.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutcore.ArrangementFactory;
 import layoutcore.BoxPolicy;
 import layoutcore.RowColumnMeasure;
@@ -447,12 +447,12 @@ public abstract class WordScreensKt {
      */
     public static final void HomeContent(final List words, final E4.c_2 imageFileForPath, final E4.c_2 onOpenWord, final E4.c_2 onSpeak, final E4.c_2 onDeleteWord, final E4.a onCaptureClick, final CantoHomePaperStyle style, final Modifier modifier, Composer composer, final int changed) {
         List filteredWords = words;
-        Intrinsics.checkParam(words, "words");
-        Intrinsics.checkParam(imageFileForPath, "imageFileForPath");
-        Intrinsics.checkParam(onOpenWord, "onOpenWord");
-        Intrinsics.checkParam(onSpeak, "onSpeak");
-        Intrinsics.checkParam(onDeleteWord, "onDeleteWord");
-        Intrinsics.checkParam(onCaptureClick, "onCaptureClick");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(imageFileForPath, "imageFileForPath");
+        Intrinsics.checkNotNullParameter(onOpenWord, "onOpenWord");
+        Intrinsics.checkNotNullParameter(onSpeak, "onSpeak");
+        Intrinsics.checkNotNullParameter(onDeleteWord, "onDeleteWord");
+        Intrinsics.checkNotNullParameter(onCaptureClick, "onCaptureClick");
         composer.startRestartGroup(799378533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +639,7 @@ public abstract class WordScreensKt {
                     // a date, so the first one gives the title.
                     calendar.setTimeInMillis(((CantoWord) CollectionUtils.first(dayWords)).getCreatedAtEpochMillis());
                     Calendar now = Calendar.getInstance();
-                    Intrinsics.checkValue(now, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
                     // Fields 1 and 6 are YEAR and DAY_OF_YEAR. Both must match now for the today
                     // prefix, so the same day in another year gets none.
                     String title = calendar.get(1) == now.get(1) && calendar.get(6) == now.get(6)
@@ -1172,8 +1172,8 @@ public abstract class WordScreensKt {
     public static final void WordPhotoCard(final CantoWord word, final File file, final E4.c_2 onOpenWord, final E4.c_2 onRequestDelete, Composer composer, final int changed) {
         int dirty;
         File file2 = file;
-        Intrinsics.checkParam(onOpenWord, "onOpenWord");
-        Intrinsics.checkParam(onRequestDelete, "onRequestDelete");
+        Intrinsics.checkNotNullParameter(onOpenWord, "onOpenWord");
+        Intrinsics.checkNotNullParameter(onRequestDelete, "onRequestDelete");
         composer.startRestartGroup(1645913035);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(word) ? 4 : 2) | changed;
