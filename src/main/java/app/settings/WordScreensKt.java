@@ -2,6 +2,7 @@ package app.settings;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import app.capture.ComposeRouteLambda;
@@ -60,7 +61,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompose;
 import ui.SizeModifiers;
-import unit.TextUnitKt;
 import util.ComposeRuntimeUtils;
 
 import java.io.File;
@@ -295,15 +295,15 @@ public abstract class WordScreensKt {
             Updater.set(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
             Calendar calendar = Calendar.getInstance();
             Intrinsics.checkNotNull(calendar);
-            Text.text(formatMonthDay(calendar), null, QuizColors.colorSubtitleText, TextUnitKt.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Text.text(formatMonthDay(calendar), null, QuizColors.colorSubtitleText, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Field 11 is HOUR_OF_DAY (0–23). Hours before 12 get the first greeting, 12–17 the
             // second, and 18 or later the third.
             int hour = Calendar.getInstance().get(11);
-            Text.text(hour < 12 ? "早晨 (^▽^)" : hour < 18 ? "午安 (＾▽＾)" : "晚上好 (＾▽＾)", null, QuizColors.colorTitleText, TextUnitKt.sp(27), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Text.text(hour < 12 ? "早晨 (^▽^)" : hour < 18 ? "午安 (＾▽＾)" : "晚上好 (＾▽＾)", null, QuizColors.colorTitleText, TextUnitKt.getSp(27), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Zero gets a prompt to start collecting; any other count is spliced into the
             // sentence.
             String message = todayCount == 0 ? "今天也來拍照收集貼紙吧！" : ComposeRuntimeUtils.concatInt("真棒！今天收集了 ", todayCount, " 個單詞貼紙！");
-            Text.text(message, null, QuizColors.colorSubtitleText, TextUnitKt.sp(14), null, null, null, 0L, null, null, TextUnitKt.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            Text.text(message, null, QuizColors.colorSubtitleText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         }
@@ -336,8 +336,8 @@ public abstract class WordScreensKt {
             // Selected chips use white text over a filled background. Unselected ones use the
             // title color at 50% alpha with no fill.
             long textColor = selected ? ColorKt.WHITE : ColorKt.copyAlpha(0.5f, QuizColors.colorTitleText);
-            long fontSize = TextUnitKt.sp(12);
-            long lineHeight = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(12);
             FontWeights fontWeight = FontWeights.MEDIUM;
             Modifier companion = SizeModifiers.INSTANCE;
             float cornerRadius = 20;
@@ -1154,8 +1154,8 @@ public abstract class WordScreensKt {
                 ComposeRuntimeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, columnModifier, composer);
-            Text.text(String.valueOf(count), null, ColorKt.BLACK, TextUnitKt.sp(34), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            Text.text("今日單詞", null, QuizColors.colorSubtitleText, TextUnitKt.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Text.text(String.valueOf(count), null, ColorKt.BLACK, TextUnitKt.getSp(34), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Text.text("今日單詞", null, QuizColors.colorSubtitleText, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.end(true);
             composer.end(true);
         }
@@ -1278,7 +1278,7 @@ public abstract class WordScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            Text.text(word.getCantonese(), null, QuizColors.colorSubtitleText, TextUnitKt.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Text.text(word.getCantonese(), null, QuizColors.colorSubtitleText, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
