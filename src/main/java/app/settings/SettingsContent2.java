@@ -18,7 +18,6 @@ import arrangement.RowColumnMeasurer;
 import arrangement.RowMeasurer;
 import arrangement.RowPolicy;
 import base.Unit;
-import collections.CollectionUtils;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
 import composeutil.ComposeRuntimeUtils;
@@ -33,6 +32,7 @@ import icons.IconCache;
 import images.CantoImage;
 import intrinsics.KotlinIntrinsics;
 import items.SettingsItems;
+import kotlin.collections.CollectionsKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -461,7 +461,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                         String serviceTitle = settings.getSpeechService().getTitle();
                         // Holds one title per service, in getEntries order, so a position in
                         // serviceTitles matches the same position in serviceList.
-                        ArrayList serviceTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(serviceEntries, 10));
+                        ArrayList serviceTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceEntries, 10));
                         for (CantoSpeechService service : (Iterable<CantoSpeechService>) serviceEntries) {
                             serviceTitles.add(service.getTitle());
                         }
@@ -556,7 +556,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                                 voiceOverIcon = VoiceIcons.recordVoiceOverIcon = builder.build();
                             }
                             String personaTitle = settings.getSpeechPersona().getTitle();
-                            ArrayList personaTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(personaEntries, 10));
+                            ArrayList personaTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(personaEntries, 10));
                             for (CantoSpeechPersona persona : (Iterable<CantoSpeechPersona>) personaEntries) {
                                 personaTitles.add(persona.getTitle());
                             }
@@ -639,7 +639,7 @@ public final class SettingsContent2 implements ComposeContentFn {
                                 if (voice == null || (voiceTitle = voice.getTitle()) == null) {
                                     voiceTitle = "\u81ea\u52d5";
                                 }
-                                ArrayList voiceTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
+                                ArrayList voiceTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voices, 10));
                                 Iterator<CantoSpeechVoice> titleIterator = voices.iterator();
                                 while (titleIterator.hasNext()) {
                                     voiceTitles.add(titleIterator.next().getDisplayTitle());

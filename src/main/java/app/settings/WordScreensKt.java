@@ -16,7 +16,6 @@ import app.ui.ChipKt;
 import app.ui.Text;
 
 import canvas.Canvases;
-import collections.CollectionUtils;
 import collections.IterableUtils;
 import comparisons.Comparators;
 import composelambda.ComposableLambdaFactory;
@@ -32,6 +31,7 @@ import graphics.GraphicsKt;
 import gridcells.GridCellsSpec;
 import grouping.MonthGrouping;
 import image.ImageKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import layoutcore.ArrangementFactory;
@@ -637,18 +637,18 @@ public abstract class WordScreensKt {
                     // Every group holds at least one word, because a group is created only while
                     // adding one, so first() never sees an empty list. All words in a group share
                     // a date, so the first one gives the title.
-                    calendar.setTimeInMillis(((CantoWord) CollectionUtils.first(dayWords)).getCreatedAtEpochMillis());
+                    calendar.setTimeInMillis(((CantoWord) CollectionsKt.first(dayWords)).getCreatedAtEpochMillis());
                     Calendar now = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
                     // Fields 1 and 6 are YEAR and DAY_OF_YEAR. Both must match now for the today
                     // prefix, so the same day in another year gets none.
                     String title = calendar.get(1) == now.get(1) && calendar.get(6) == now.get(6)
                             ? ComposeRuntimeUtils.concatText("今日 ", formatMonthDay(calendar)) : formatMonthDay(calendar);
-                    sections.add(new WordDayGroup(key, title, CollectionUtils.sortedWith(dayWords, new CreationTimeComparator(2))));
+                    sections.add(new WordDayGroup(key, title, CollectionsKt.sortedWith(dayWords, new CreationTimeComparator(2))));
                 }
                 // Section order and the order within each day come from CreationTimeComparator, not from
                 // the insertion order of the LinkedHashMap.
-                sectionsValue = CollectionUtils.sortedWith(sections, new CreationTimeComparator(1));
+                sectionsValue = CollectionsKt.sortedWith(sections, new CreationTimeComparator(1));
                 composer.updateRememberedValue(sectionsValue);
             }
             List sectionList = (List) sectionsValue;
@@ -716,7 +716,7 @@ public abstract class WordScreensKt {
                 }
                 // The LinkedHashSet drops duplicate months. Zero padding makes string order follow
                 // time order: the four-digit year compares first, and "-02" sorts before "-11".
-                monthsValue = CollectionUtils.sortedWith(CollectionUtils.toList(new LinkedHashSet<>(monthKeys)), Comparators.NATURAL);
+                monthsValue = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(monthKeys)), Comparators.NATURAL);
                 composer.updateRememberedValue(monthsValue);
             }
             List months = (List) monthsValue;
@@ -744,7 +744,7 @@ public abstract class WordScreensKt {
                         usedCategories.add(collectionCategory);
                     }
                 }
-                Set usedSet = CollectionUtils.toSet(usedCategories);
+                Set usedSet = CollectionsKt.toSet(usedCategories);
                 Iterable entries = CantoCollectionCategory.getEntries();
                 ArrayList presentCategories = new ArrayList<>();
                 for (Object entry : entries) {
