@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name N4.j_2; also strings.StringsKt, strings.StringChecks,
-// strings.Texts).
+// Stand-in for kotlin.text.StringsKt (obfuscated name N4.j_2; also strings.StringsKt).
 package N4;
 
 import kotlin.text.StringsKt;

@@ -13,6 +13,7 @@ import functions.ComposeContentFn;
 import functions.ValueFn;
 import graphics.ColorValues;
 import app.images.CantoImage;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaFactory;
 import layout.LayoutPolicy;
 import life.kamocamp.cantosnap.android.model.CantoWord;
@@ -25,7 +26,6 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 import shape.CornerShape;
-import strings.Texts;
 import text.CantoTextBlock;
 import textstyle.TextAlignment;
 import typography.TextStyleSpec;
@@ -121,7 +121,7 @@ implements ComposeContentFn {
                     CantoWord cantoWord = this.word;
                     // A blank image path counts as no picture, so the word falls back to large
                     // text. A null word shows the placeholder text.
-                    if (cantoWord != null && !Texts.isBlank(cantoWord.getImagePath())) {
+                    if (cantoWord != null && !StringsKt.isBlank(cantoWord.getImagePath())) {
                         // Word with a picture: show the image on a card
                         composer.startReplaceGroup(1857282931);
                         long background = ColorValues.withAlpha(0.5f, ColorValues.WHITE);

@@ -8,6 +8,7 @@ import functions.ActionFunction0;
 import functions.ComposeScopeFn;
 import graphics.ColorValues;
 import intrinsics.KotlinIntrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -25,7 +26,6 @@ import node.ComposeNodeSetters;
 import runtime.Composer;
 import runtime.LocalValuesMap;
 import runtime.RuntimeHelpers;
-import strings.StringChecks;
 import text.FontFamily;
 import app.capture.AppTypography;
 import app.capture.QuizColors;
@@ -133,7 +133,7 @@ public final class WordInfoCardContent implements ComposeScopeFn {
                     // Checked after both nodes are closed, so the Chinese section sits below the
                     // row. When isBlank is true, the divider and label are dropped along with the
                     // text.
-                    if (!StringChecks.isBlank(cantoWord.getChinese())) {
+                    if (!StringsKt.isBlank(cantoWord.getChinese())) {
                         ComposeBlocks.SectionDivider(composer, 0);
                         ComposeBlocks.SectionLabel("普通話", composer, 6);
                         TextComposables.Text(cantoWord.getChinese(), null, QuizColors.colorSubtitleText, TextUnits.sp(22), null, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -204,12 +204,12 @@ public final class WordInfoCardContent implements ComposeScopeFn {
                     // The group is closed by end(false) whether or not the text was drawn, so
                     // starts and ends stay paired when a field turns blank or filled.
                     composer.startReplaceGroup(-1101604429);
-                    if (!StringChecks.isBlank(cantoWord.getSentenceJyutping())) {
+                    if (!StringsKt.isBlank(cantoWord.getSentenceJyutping())) {
                         TextComposables.Text(cantoWord.getSentenceJyutping(), null, QuizColors.colorSubtitleText, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1101596623);
-                    if (!StringChecks.isBlank(cantoWord.getSentenceChinese())) {
+                    if (!StringsKt.isBlank(cantoWord.getSentenceChinese())) {
                         TextComposables.Text(cantoWord.getSentenceChinese(), null, QuizColors.colorSubtitleText, TextUnits.sp(16), null, null, null, 0L, null, null, TextUnits.sp(23), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     composer.end(false);
