@@ -11,6 +11,7 @@ import android.view.Display;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -56,7 +57,6 @@ import camerautil.RebindRunnable;
 import canvas.Canvases;
 import capturebuilder.ImageCaptureBuilder;
 import collections.Lists;
-import content.ContextCompat;
 import drawing.TaggedLambda;
 import drawscope.DrawScope;
 import font.TextWeight;
