@@ -1,9 +1,9 @@
 package life.kamocamp.cantosnap.android.model;
 
-import F4.f_2;
 import F4.k_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import x4.a;
 import x4.b_2;
@@ -46,7 +46,7 @@ public enum CantoStickerRenderStyle {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
