@@ -3,7 +3,7 @@
 package app.overlay
 
 import android.view.KeyEvent
-import app.textinput.CommitTextCommand
+import androidx.compose.ui.text.input.CommitTextCommand
 
 class KeyActionHandler(
     val state: LayoutState,

@@ -9,6 +9,7 @@ import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
 import app.actions.KeyCommandAction
 import app.capture.CaptureDecodeTask
@@ -26,7 +27,6 @@ import app.keyinput.commandsOf
 import app.keyinput.keyEventType
 import app.overlay.KeyActionHandler
 import app.platform.ComposeHostView
-import app.textinput.CommitTextCommand
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import life.kamocamp.cantosnap.android.model.CantoClozeItem
