@@ -4,6 +4,6 @@ package points;
 public final class Offsets {
     /** Offset(x, y), packed. */
     public static long of(float x, float y) {
-        return sizing.SizePacking.pack(x, y);
+        return androidx.compose.ui.geometry.SizeKt.Size(x, y);
     }
 }

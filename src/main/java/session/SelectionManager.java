@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import ranges.RangePacker;
 
-import sizing.SizePacking;
+import androidx.compose.ui.geometry.SizeKt;
 
 import text.ParagraphLayout;
 import text.SelectionRange;
@@ -174,7 +174,7 @@ public final class SelectionManager {
       TextLayout layout = holder.layout;
       BoundsRect cursor = layout.cursorRect(transformedEnd);
       // Moves by whole visible heights: height 200, lines -1 and top 350 give y 150.
-      float y = SizeMath.heightOf(SizePacking.pack(bounds.width(), bounds.height())) * lines + cursor.top;
+      float y = SizeMath.heightOf(SizeKt.Size(bounds.width(), bounds.height())) * lines + cursor.top;
       long position = PackedOffset.pack(cursor.left, y);
       return mapping.toOriginal(layout.paragraphs.offsetForPosition(position));
    }
