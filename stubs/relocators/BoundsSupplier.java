@@ -3,10 +3,10 @@ package relocators;
 
 public final class BoundsSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final geometry.Continuation bounds;
+    public final kotlin.jvm.functions.Function0 bounds;
     public final node.NodeCoroutineScope scope;
 
-    public BoundsSupplier(int kind, geometry.Continuation bounds, node.NodeCoroutineScope scope) {
+    public BoundsSupplier(int kind, kotlin.jvm.functions.Function0 bounds, node.NodeCoroutineScope scope) {
         this.kind = kind;
         this.bounds = bounds;
         this.scope = scope;

@@ -83,8 +83,6 @@ import functions.Callback;
 
 import futuresupport.FutureAdapters;
 
-import geometry.Continuation;
-
 import graphics.ColorValues;
 import graphics.ShapeDefaults;
 import graphics.SolidColorFilter;
@@ -109,6 +107,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlinstd.UnitValue;
 
 import lambdas.ComposableContent;
@@ -415,7 +414,7 @@ public abstract class ExamScreens {
      * Returns the suspend marker only when the relocation parent actually suspended. A detached
      * node, or a parent that finishes at once, yields Unit.
      */
-    public static final Object bringIntoView(NodeElement node, Continuation bounds, SuspendContinuation continuation) {
+    public static final Object bringIntoView(NodeElement node, Function0 bounds, SuspendContinuation continuation) {
         boolean attached = ((ModifierNode) node).node.isAttached;
         Object result = UnitValue.INSTANCE;
         if (attached) {
