@@ -20,6 +20,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 
 import bytes.ByteSequence;
@@ -173,7 +174,6 @@ import runtime.SnapshotMarker;
 import runtime.UiComposer;
 
 import savedstate.RegistryLookups;
-import savedstate.RegistryOwner;
 
 import kotlin.sequences.SequencesKt;
 
@@ -1939,9 +1939,9 @@ public abstract class ExamScreens {
      * Walks from the view up through its parents and returns the first registry owner found, or
      * null if there is none.
      */
-    public static final RegistryOwner findSavedStateRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         KotlinIntrinsics.checkNotNullParameter(view, "<this>");
-        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
                 SequencesKt.generateSequence(view, RegistryLookups.PARENT), RegistryLookups.OWNER));
     }
 

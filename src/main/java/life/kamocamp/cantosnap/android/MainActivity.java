@@ -14,13 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.O_2;
 
 import app.ui.exam.ExamScreens;
 
 import activity.BarStyle;
-import activity.BaseActivity;
 import activity.WindowSetupApi26;
 import activity.WindowSetupApi28;
 import activity.WindowSetupApi29;
@@ -47,7 +47,7 @@ import events.BeaconHandle;
 
 import life.kamocamp.cantosnap.android.network.EventBeacon;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle localBundle) {
         super.onCreate(localBundle);

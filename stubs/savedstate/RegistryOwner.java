@@ -1,7 +1,0 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner (renamed savedstate.RegistryOwner); activity.BaseActivity implements it.
-package savedstate;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-
-public interface RegistryOwner extends SavedStateRegistryOwner {
-}
