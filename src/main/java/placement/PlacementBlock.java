@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import functions.ValueFn;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PlacedChild;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * The placement step of a layout, given the Placeable.PlacementScope: kind 3 places every measured
  * child (PlacedChild) at the top start corner, in list order.
  */
-public final class PlacementBlock extends LambdaBase implements ValueFn {
+public final class PlacementBlock extends Lambda implements ValueFn {
    public final int kind;
    public final List placeables;
 

@@ -9,7 +9,7 @@ import functions.ValueFn;
 
 import geometry.PackedOffset;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import values.UnitValue;
 
@@ -17,7 +17,7 @@ import values.UnitValue;
  * kind 0 maps PackedOffset to Vector2D, kind 1 maps Vector2D to PackedOffset, and any other kind
  * returns UnitValue.
  */
-public final class LayoutConverter extends LambdaBase implements ValueFn {
+public final class LayoutConverter extends Lambda implements ValueFn {
    public static final LayoutConverter OFFSET_CONVERTER = new LayoutConverter(1, 0);
    public static final LayoutConverter POINT_CONVERTER = new LayoutConverter(1, 2);
    public static final LayoutConverter SIZE_CONVERTER = new LayoutConverter(1, 1);

@@ -2,12 +2,12 @@ package session;
 
 import functions.ActionFunction0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier: kind 0 yields null, any other kind yields SessionDefaults.DEFAULT.
  */
-public final class NullableSupplier extends LambdaBase implements ActionFunction0 {
+public final class NullableSupplier extends Lambda implements ActionFunction0 {
    /**
     * Despite its name, this returns SessionDefaults.DEFAULT rather than null.
     */
