@@ -3,7 +3,6 @@ package life.kamocamp.cantosnap.android
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -123,8 +122,7 @@ class ExamSettingsJobTest {
         assertTrue(shows("甲部") && shows("剩 2:00") && shows("1 / 6"))
         tap("睇答案"); app.mainClock.advanceTimeBy(100)
         // 讀啱's label stands out from its button.
-        val root = app.activity.window.decorView
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val screen = app.activity.drawScreen()
         val box = app.onNodeWithText("讀啱", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
         val pixels = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> screen.getPixel(x, y) } }
         fun brightness(pixel: Int) = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)

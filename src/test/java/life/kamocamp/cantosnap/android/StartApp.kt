@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.speech.tts.TextToSpeech
@@ -97,10 +96,7 @@ class StartApp {
                 "wait" -> settle(argument.toLong())
                 "print" -> printScreen()
                 "png" -> File(argument).outputStream().use {
-                    val root = app.activity.window.decorView
-                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                    root.draw(Canvas(bitmap))
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    app.activity.drawScreen().compress(Bitmap.CompressFormat.PNG, 100, it)
                 }
                 else -> error("unknown step: $step")
             }

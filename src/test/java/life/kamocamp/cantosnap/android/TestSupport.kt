@@ -1,5 +1,8 @@
 package life.kamocamp.cantosnap.android
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
@@ -29,6 +32,12 @@ fun ComposeTestRule.settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
     waitForIdle()
+}
+
+/** The activity's whole window, drawn as it shows. */
+fun Activity.drawScreen(): Bitmap {
+    val root = window.decorView
+    return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
 }
 
 /** Nothing that print shows (text, field, description, switch) in the node or under it. */
