@@ -238,7 +238,6 @@ import vector.MoveTo;
 import vector.PathBuilder;
 import vector.RelativeLineTo;
 
-
 import widgets.ComposeHelpers;
 
 import window.WindowState;
